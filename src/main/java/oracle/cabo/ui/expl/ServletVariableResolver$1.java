@@ -1,0 +1,5 @@
+package oracle.cabo.ui.expl;
+
+/* package */ class ServletVariableResolver$1
+{
+}

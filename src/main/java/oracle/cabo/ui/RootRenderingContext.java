@@ -1,0 +1,311 @@
+package oracle.cabo.ui;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.Locale;
+
+import oracle.cabo.share.error.BaseErrorLog;
+import oracle.cabo.share.error.ErrorLog;
+import oracle.cabo.share.nls.LocaleContext;
+import oracle.cabo.share.nls.MutableLocaleContext;
+import oracle.cabo.ui.data.DataObject;
+import oracle.cabo.ui.data.DataProvider;
+import oracle.cabo.ui.data.provider.DataProviderStack;
+import oracle.cabo.ui.io.OutputMethod;
+
+/**
+ * The RenderingContext at the root of a rendering pass. It keeps the
+ * properties, the data providers, the current data object and the stacks
+ * of ancestor and rendered nodes; subclasses supply the output and the
+ * request's environment.
+ */
+public abstract class RootRenderingContext implements RenderingContext
+{
+  /**
+   * Creates a root context.
+   * @param contextProvider not used; pass null
+   * @param rendererManager the RendererManager, or null for the look and
+   *                        feel's
+   */
+  protected RootRenderingContext(
+    Object          contextProvider,
+    RendererManager rendererManager)
+  {
+    _rendererManager = rendererManager;
+  }
+
+  /**
+   * A root context has no parent.
+   */
+  public RenderingContext getParentContext()
+  {
+    return null;
+  }
+
+  public RendererManager getRendererManager()
+  {
+    return _rendererManager;
+  }
+
+  /**
+   * Returns the output method, creating it with createOutputMethod() on
+   * first use.
+   */
+  public OutputMethod getOutputMethod() throws IOException
+  {
+    if (_outputMethod == null)
+      _outputMethod = createOutputMethod();
+
+    return _outputMethod;
+  }
+
+  /**
+   * Returns the error log, creating it with createErrorLog() on first use.
+   */
+  public ErrorLog getErrorLog()
+  {
+    if (_errorLog == null)
+      _errorLog = createErrorLog();
+
+    return _errorLog;
+  }
+
+  /**
+   * Sets the error log.
+   */
+  public void setErrorLog(ErrorLog errorLog)
+  {
+    _errorLog = errorLog;
+  }
+
+  /**
+   * Returns a locale context for the default locale.
+   */
+  public LocaleContext getLocaleContext()
+  {
+    if (_localeContext == null)
+      _localeContext = new MutableLocaleContext(Locale.getDefault(),
+                                                Locale.getDefault());
+
+    return _localeContext;
+  }
+
+  public Object getProperty(String namespace, Object key)
+  {
+    HashMap properties = (HashMap)_properties.get(namespace);
+    return (properties == null) ? null : properties.get(key);
+  }
+
+  public void setProperty(String namespace, Object key, Object value)
+  {
+    HashMap properties = (HashMap)_properties.get(namespace);
+    if (properties == null)
+    {
+      if (value == null)
+        return;
+
+      properties = new HashMap(13);
+      _properties.put(namespace, properties);
+    }
+
+    if (value == null)
+      properties.remove(key);
+    else
+      properties.put(key, value);
+  }
+
+  public Object getLocalProperty(
+    int    ancestorIndex,
+    Object key,
+    Object defaultValue)
+  {
+    int index = _rendered.size() - 1 - ancestorIndex;
+    if ((index < 0) || (index >= _rendered.size()))
+      return defaultValue;
+
+    HashMap local = ((RenderedEntry)_rendered.get(index)).local;
+    if ((local == null) || !local.containsKey(key))
+      return defaultValue;
+
+    return local.get(key);
+  }
+
+  public void setLocalProperty(Object key, Object value)
+  {
+    if (_rendered.isEmpty())
+      throw new IllegalStateException("No node is being rendered");
+
+    RenderedEntry entry = (RenderedEntry)_rendered.get(_rendered.size() - 1);
+    if (entry.local == null)
+      entry.local = new HashMap(7);
+
+    entry.local.put(key, value);
+  }
+
+  public DataObject getDataObject(String namespace, String name)
+  {
+    return getDataObject(this, namespace, name);
+  }
+
+  public DataObject getDataObject(
+    RenderingContext context,
+    String           namespace,
+    String           name)
+  {
+    return _providers.getDataObject(context, namespace, name);
+  }
+
+  public void addDataProvider(DataProvider provider)
+  {
+    if (provider != null)
+      _providers.addDataProvider(this, provider);
+  }
+
+  public DataObject getCurrentDataObject()
+  {
+    return _currentDataObject;
+  }
+
+  public DataObject setCurrentDataObject(DataObject data)
+  {
+    DataObject previous = _currentDataObject;
+    _currentDataObject = data;
+    return previous;
+  }
+
+  /**
+   * Names are written as they are.
+   */
+  public String transformName(String name)
+  {
+    return name;
+  }
+
+  public void pushChild(UINode child, String childName, int childIndex)
+  {
+    _ancestors.add(child);
+  }
+
+  public void popChild()
+  {
+    _ancestors.remove(_ancestors.size() - 1);
+  }
+
+  public UINode getAncestorNode(int index)
+  {
+    int i = _ancestors.size() - 1 - index;
+    if ((i < 0) || (i >= _ancestors.size()))
+      return null;
+
+    return (UINode)_ancestors.get(i);
+  }
+
+  public int getAncestorNodeCount()
+  {
+    return _ancestors.size();
+  }
+
+  public void pushRenderedChild(RenderingContext context, UINode child)
+  {
+    _rendered.add(new RenderedEntry(child));
+    _providers.pushRenderedChild(this);
+  }
+
+  public void popRenderedChild(RenderingContext context)
+  {
+    _providers.popRenderedChild(this);
+    _rendered.remove(_rendered.size() - 1);
+  }
+
+  public UINode getRenderedAncestorNode(int index)
+  {
+    int i = _rendered.size() - 1 - index;
+    if ((i < 0) || (i >= _rendered.size()))
+      return null;
+
+    return ((RenderedEntry)_rendered.get(i)).node;
+  }
+
+  public int getRenderedAncestorNodeCount()
+  {
+    return _rendered.size();
+  }
+
+  /**
+   * Returns a copy with its own properties and node stacks.
+   */
+  public Object clone()
+  {
+    try
+    {
+      RootRenderingContext context = (RootRenderingContext)super.clone();
+      HashMap properties = new HashMap(_properties.size() * 2 + 1);
+      Iterator e = _properties.keySet().iterator();
+      while (e.hasNext())
+      {
+        Object namespace = e.next();
+        properties.put(namespace,
+                       ((HashMap)_properties.get(namespace)).clone());
+      }
+
+      context._properties = properties;
+      context._ancestors = (ArrayList)_ancestors.clone();
+      context._rendered = new ArrayList(_rendered.size() + 4);
+      for (int i = 0; i < _rendered.size(); i++)
+      {
+        RenderedEntry entry = (RenderedEntry)_rendered.get(i);
+        RenderedEntry copy = new RenderedEntry(entry.node);
+        if (entry.local != null)
+          copy.local = (HashMap)entry.local.clone();
+        context._rendered.add(copy);
+      }
+
+      context._providers = (DataProviderStack)_providers.clone();
+      return context;
+    }
+    catch (CloneNotSupportedException e)
+    {
+      throw new IllegalStateException();
+    }
+  }
+
+  /**
+   * Creates the error log when none was set; the default writes to the
+   * standard error stream.
+   */
+  protected ErrorLog createErrorLog()
+  {
+    return new BaseErrorLog();
+  }
+
+  /**
+   * Creates the output method when none was prepared.
+   */
+  protected abstract OutputMethod createOutputMethod();
+
+  /**
+   * A node on the stack of rendered nodes, with its local properties.
+   */
+  private static final class RenderedEntry
+  {
+    RenderedEntry(UINode node)
+    {
+      this.node = node;
+    }
+
+    final UINode node;
+    HashMap      local;
+  }
+
+  private final RendererManager _rendererManager;
+  private OutputMethod          _outputMethod;
+  private ErrorLog              _errorLog;
+  private LocaleContext         _localeContext;
+  private DataObject            _currentDataObject;
+  private HashMap               _properties = new HashMap(7);
+  private ArrayList             _ancestors = new ArrayList(31);
+  private ArrayList             _rendered = new ArrayList(31);
+  private DataProviderStack     _providers = new DataProviderStack(7);
+}

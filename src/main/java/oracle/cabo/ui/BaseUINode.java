@@ -158,7 +158,7 @@ public class BaseUINode implements UINode
   /**
    * Returns an attribute as it is stored, without evaluating BoundValues.
    */
-  protected Object getRawAttributeValue(
+  public Object getRawAttributeValue(
     RenderingContext context,
     AttributeKey     key)
   {

@@ -54,6 +54,13 @@ public class TextNode implements UINode
     return null;
   }
 
+  public Object getRawAttributeValue(
+    RenderingContext context,
+    AttributeKey     key)
+  {
+    return null;
+  }
+
   public NodeRole getNodeRole(RenderingContext context)
   {
     return _TEXT_ROLE;

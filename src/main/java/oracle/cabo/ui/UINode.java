@@ -40,6 +40,13 @@ public interface UINode
   public Object getAttributeValue(RenderingContext context, AttributeKey key);
 
   /**
+   * Returns an attribute as it is stored, a BoundValue not evaluated.
+   */
+  public Object getRawAttributeValue(
+    RenderingContext context,
+    AttributeKey     key);
+
+  /**
    * Returns the role the node plays in the tree.
    */
   public NodeRole getNodeRole(RenderingContext context);

@@ -364,8 +364,9 @@ public class HttpAgents
   
   private static Agent _getWAPAgent(String userAgent)
   {
+    // Phone, WML Microbrowser, unknown OS
     return new Impl(1,
-                    0, 
+                    7, 
                     null,
                     0);
   }
@@ -1002,6 +1003,9 @@ public class HttpAgents
              case 5 : // ICE Browser
                 _capMap = Impl._getICECapMap();
                    break;
+             case 9 : // iAS Wireless (PTG) for a "pcbrowser" device
+                _capMap = Impl._getGenericHtmlCapMap();
+                break;
              case 11 : // Safari
                  if (_supportsSafariPartial(version))
                  {
@@ -1418,17 +1422,8 @@ public class HttpAgents
       if (versionString == null)
         return false;
 
-      // Safari versions such as "312.1" fail integer parsing and fall back to 0, so they never get
-      // partial rendering. Only a bare build number such as "312" or "412" can reach 310.
-      int version = 0;
-      try 
-      {
-        version = Integer.parseInt(versionString);
-      }
-      catch (NumberFormatException ne)
-      {
-        version = 0;
-      }
+      // Only the build number before the first '.' counts, so "312.1" reads as 312.
+      int version = (int) _getMajorMinorVersion(versionString);
       
       // It is assumed that the version is the numbers after
       // the AppleWebKit/ before 

@@ -2,8 +2,11 @@ package oracle.cabo.ui;
 
 import java.io.IOException;
 
+import oracle.cabo.share.agent.Agent;
 import oracle.cabo.share.error.ErrorLog;
 import oracle.cabo.share.nls.LocaleContext;
+import oracle.cabo.share.url.FormEncoder;
+import oracle.cabo.share.url.URLEncoder;
 import oracle.cabo.ui.data.DataObject;
 import oracle.cabo.ui.data.DataProvider;
 import oracle.cabo.ui.io.OutputMethod;
@@ -61,6 +64,21 @@ public interface RenderingContext extends Cloneable
    * Returns the locale state of the request.
    */
   public LocaleContext getLocaleContext();
+
+  /**
+   * Returns the browser the output is for.
+   */
+  public Agent getAgent();
+
+  /**
+   * Returns the encoder of URLs and URL parameters.
+   */
+  public URLEncoder getURLEncoder();
+
+  /**
+   * Returns the encoder of form parameters.
+   */
+  public FormEncoder getFormEncoder();
 
   /**
    * Returns a property, or null.

@@ -2,8 +2,11 @@ package oracle.cabo.ui;
 
 import java.io.IOException;
 
+import oracle.cabo.share.agent.Agent;
 import oracle.cabo.share.error.ErrorLog;
 import oracle.cabo.share.nls.LocaleContext;
+import oracle.cabo.share.url.FormEncoder;
+import oracle.cabo.share.url.URLEncoder;
 import oracle.cabo.ui.data.DataObject;
 import oracle.cabo.ui.data.DataProvider;
 import oracle.cabo.ui.io.OutputMethod;
@@ -44,6 +47,21 @@ public abstract class RenderingContextProxy implements RenderingContext
   public LocaleContext getLocaleContext()
   {
     return getRenderingContext().getLocaleContext();
+  }
+
+  public Agent getAgent()
+  {
+    return getRenderingContext().getAgent();
+  }
+
+  public URLEncoder getURLEncoder()
+  {
+    return getRenderingContext().getURLEncoder();
+  }
+
+  public FormEncoder getFormEncoder()
+  {
+    return getRenderingContext().getFormEncoder();
   }
 
   public Object getProperty(String namespace, Object key)

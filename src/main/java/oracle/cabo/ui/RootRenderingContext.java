@@ -6,10 +6,14 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Locale;
 
+import oracle.cabo.share.agent.Agent;
+import oracle.cabo.share.agent.HttpAgents;
 import oracle.cabo.share.error.BaseErrorLog;
 import oracle.cabo.share.error.ErrorLog;
 import oracle.cabo.share.nls.LocaleContext;
 import oracle.cabo.share.nls.MutableLocaleContext;
+import oracle.cabo.share.url.FormEncoder;
+import oracle.cabo.share.url.URLEncoder;
 import oracle.cabo.ui.data.DataObject;
 import oracle.cabo.ui.data.DataProvider;
 import oracle.cabo.ui.data.provider.DataProviderStack;
@@ -90,6 +94,48 @@ public abstract class RootRenderingContext implements RenderingContext
                                                 Locale.getDefault());
 
     return _localeContext;
+  }
+
+  /**
+   * Returns the base agent, or the unknown agent when there is none.
+   */
+  public Agent getAgent()
+  {
+    Agent agent = getBaseAgent();
+    if (agent == null)
+      agent = HttpAgents.getUnknownAgent();
+
+    return agent;
+  }
+
+  /**
+   * Returns the URL encoder set, or one that leaves URLs as they are.
+   */
+  public URLEncoder getURLEncoder()
+  {
+    if (_urlEncoder == null)
+      _urlEncoder = new PlainURLEncoder();
+
+    return _urlEncoder;
+  }
+
+  /**
+   * Sets the URL encoder.
+   */
+  public void setURLEncoder(URLEncoder urlEncoder)
+  {
+    _urlEncoder = urlEncoder;
+  }
+
+  /**
+   * Returns the form encoder: it passes client parameters as they are.
+   */
+  public FormEncoder getFormEncoder()
+  {
+    if (_formEncoder == null)
+      _formEncoder = new PlainFormEncoder();
+
+    return _formEncoder;
   }
 
   public Object getProperty(String namespace, Object key)
@@ -272,6 +318,14 @@ public abstract class RootRenderingContext implements RenderingContext
   }
 
   /**
+   * Returns the agent of the request, or null.
+   */
+  protected Agent getBaseAgent()
+  {
+    return null;
+  }
+
+  /**
    * Creates the error log when none was set; the default writes to the
    * standard error stream.
    */
@@ -299,9 +353,51 @@ public abstract class RootRenderingContext implements RenderingContext
     HashMap      local;
   }
 
+  /**
+   * Leaves URLs and parameter names as they are.
+   */
+  private static final class PlainURLEncoder implements URLEncoder
+  {
+    public String encodeURL(String url)
+    {
+      return url;
+    }
+
+    public String encodeParameter(String key)
+    {
+      return key;
+    }
+
+    public String getDefaultURL()
+    {
+      return null;
+    }
+  }
+
+  /**
+   * Registers names without effect and passes client parameters as they
+   * are.
+   */
+  private static final class PlainFormEncoder implements FormEncoder
+  {
+    public void registerFormParameter(Object name)
+    {
+    }
+
+    public Object encodeClientParameter(
+      Object form,
+      Object name,
+      Object value)
+    {
+      return value;
+    }
+  }
+
   private final RendererManager _rendererManager;
   private OutputMethod          _outputMethod;
   private ErrorLog              _errorLog;
+  private URLEncoder            _urlEncoder;
+  private FormEncoder           _formEncoder;
   private LocaleContext         _localeContext;
   private DataObject            _currentDataObject;
   private HashMap               _properties = new HashMap(7);

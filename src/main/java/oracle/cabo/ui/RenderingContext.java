@@ -7,6 +7,7 @@ import oracle.cabo.share.error.ErrorLog;
 import oracle.cabo.share.nls.LocaleContext;
 import oracle.cabo.share.url.FormEncoder;
 import oracle.cabo.share.url.URLEncoder;
+import oracle.cabo.style.StyleContext;
 import oracle.cabo.ui.data.DataObject;
 import oracle.cabo.ui.data.DataProvider;
 import oracle.cabo.ui.io.OutputMethod;
@@ -79,6 +80,11 @@ public interface RenderingContext extends Cloneable
    * Returns the encoder of form parameters.
    */
   public FormEncoder getFormEncoder();
+
+  /**
+   * Returns the state the styles are worked out in.
+   */
+  public StyleContext getStyleContext();
 
   /**
    * Returns a property, or null.

@@ -7,6 +7,7 @@ import oracle.cabo.share.error.ErrorLog;
 import oracle.cabo.share.nls.LocaleContext;
 import oracle.cabo.share.url.FormEncoder;
 import oracle.cabo.share.url.URLEncoder;
+import oracle.cabo.style.StyleContext;
 import oracle.cabo.ui.data.DataObject;
 import oracle.cabo.ui.data.DataProvider;
 import oracle.cabo.ui.io.OutputMethod;
@@ -62,6 +63,11 @@ public abstract class RenderingContextProxy implements RenderingContext
   public FormEncoder getFormEncoder()
   {
     return getRenderingContext().getFormEncoder();
+  }
+
+  public StyleContext getStyleContext()
+  {
+    return getRenderingContext().getStyleContext();
   }
 
   public Object getProperty(String namespace, Object key)

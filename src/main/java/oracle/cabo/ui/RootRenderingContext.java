@@ -14,6 +14,7 @@ import oracle.cabo.share.nls.LocaleContext;
 import oracle.cabo.share.nls.MutableLocaleContext;
 import oracle.cabo.share.url.FormEncoder;
 import oracle.cabo.share.url.URLEncoder;
+import oracle.cabo.style.StyleContext;
 import oracle.cabo.ui.data.DataObject;
 import oracle.cabo.ui.data.DataProvider;
 import oracle.cabo.ui.data.provider.DataProviderStack;
@@ -136,6 +137,17 @@ public abstract class RootRenderingContext implements RenderingContext
       _formEncoder = new PlainFormEncoder();
 
     return _formEncoder;
+  }
+
+  /**
+   * Returns the style context of this rendering context.
+   */
+  public StyleContext getStyleContext()
+  {
+    if (_styleContext == null)
+      _styleContext = new RootStyleContext();
+
+    return _styleContext;
   }
 
   public Object getProperty(String namespace, Object key)
@@ -354,6 +366,37 @@ public abstract class RootRenderingContext implements RenderingContext
   }
 
   /**
+   * The StyleContext of this rendering context.
+   */
+  private final class RootStyleContext implements StyleContext
+  {
+    public LocaleContext getLocaleContext()
+    {
+      return RootRenderingContext.this.getLocaleContext();
+    }
+
+    public Agent getAgent()
+    {
+      return RootRenderingContext.this.getAgent();
+    }
+
+    public String getStylesDirectory()
+    {
+      return null;
+    }
+
+    public String getGeneratedFilesPath()
+    {
+      return null;
+    }
+
+    public boolean checkStylesModified()
+    {
+      return false;
+    }
+  }
+
+  /**
    * Leaves URLs and parameter names as they are.
    */
   private static final class PlainURLEncoder implements URLEncoder
@@ -398,6 +441,7 @@ public abstract class RootRenderingContext implements RenderingContext
   private ErrorLog              _errorLog;
   private URLEncoder            _urlEncoder;
   private FormEncoder           _formEncoder;
+  private StyleContext          _styleContext;
   private LocaleContext         _localeContext;
   private DataObject            _currentDataObject;
   private HashMap               _properties = new HashMap(7);

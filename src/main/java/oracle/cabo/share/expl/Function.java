@@ -1,0 +1,8 @@
+package oracle.cabo.share.expl;
+
+/**
+ * A function that expressions can call.
+ */
+public abstract class Function
+{
+}

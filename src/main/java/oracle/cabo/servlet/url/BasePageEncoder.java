@@ -53,7 +53,7 @@ public abstract class BasePageEncoder
     {
       // Above the Servlet specifications version 2.3, 
       // we must return the default request character encoding set by the container (or the .war file)
-      if ( ContextUtils.getMajorVersion(ret) >= 2 && ContextUtils.getMinorVersion(ret) >= 3)
+      if ( ContextUtils.getMajorVersion(ret) > 2 || (ContextUtils.getMajorVersion(ret) == 2 && ContextUtils.getMinorVersion(ret) >= 3))
       {
         enc = request.getCharacterEncoding(); 
       }
@@ -620,7 +620,7 @@ public abstract class BasePageEncoder
     if (context != null)
     {
       ServletContext ret = (ServletContext) context.getService(servletContextClass == null ? ( servletContextClass = classForName( "javax.servlet.ServletContext" ) ) : servletContextClass , null);
-      if ( ContextUtils.getMajorVersion(ret) >= 2 && ContextUtils.getMinorVersion(ret) >= 3)
+      if ( ContextUtils.getMajorVersion(ret) > 2 || (ContextUtils.getMajorVersion(ret) == 2 && ContextUtils.getMinorVersion(ret) >= 3))
       {
         // When the container already knows the request's encoding, null leaves decoding to it
         // instead of forcing UTF-8.

@@ -3,6 +3,7 @@ package oracle.cabo.servlet.url;
 import java.io.UnsupportedEncodingException;
 
 import javax.servlet.ServletRequest;
+import javax.servlet.http.HttpServletRequest;
 
 import oracle.cabo.servlet.BajaContext;
 import oracle.cabo.share.util.CaboHttpUtils;
@@ -27,7 +28,7 @@ public class ExtensionPageEncoder extends DefaultPageEncoder
     _pageExtension = pageExtension;
     if (context != null)
     {
-      ServletRequest servletRequest = getContext().getServletRequest();
+      HttpServletRequest servletRequest = getContext().getServletRequest();
       String         pathInfo       = servletRequest.getServletPath();
 
       if (pathInfo != null)

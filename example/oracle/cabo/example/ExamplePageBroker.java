@@ -1,0 +1,170 @@
+package oracle.cabo.example;
+
+import java.io.IOException;
+import java.io.PrintWriter;
+import java.util.Enumeration;
+import java.util.Hashtable;
+
+import javax.servlet.ServletContext;
+
+import oracle.cabo.servlet.AbstractPageBroker;
+import oracle.cabo.servlet.BajaContext;
+import oracle.cabo.servlet.Page;
+import oracle.cabo.servlet.PageRenderer;
+import oracle.cabo.servlet.event.EventHandler;
+import oracle.cabo.servlet.event.PageEvent;
+import oracle.cabo.servlet.util.RedirectUtils;
+import oracle.cabo.share.agent.Agent;
+import oracle.cabo.share.config.ApplicationConfiguration;
+import oracle.cabo.share.config.Configuration;
+
+/**
+ * The example application's page broker. Its pages write plain text:
+ * <ul>
+ * <li>"home" (the default page), "flow" and "result" show the page and
+ *   event decoded from the request, and the URL of the "show" event on
+ *   "flow" with a page property;</li>
+ * <li>the handler of "flow" takes the events "show" (same page), "next"
+ *   (the "result" page with the "value" parameter as a page property),
+ *   "redirect" (a redirect to "home") and "fail" (throws);</li>
+ * <li>"error" (the error page) shows the error and its cause;</li>
+ * <li>"agent" shows the Agent found for the request;</li>
+ * <li>"config" shows values of the configuration file's default and
+ *   "desktop" configurations.</li>
+ * </ul>
+ */
+public class ExamplePageBroker extends AbstractPageBroker
+{
+  public ExamplePageBroker()
+  {
+    PageRenderer echo = new EchoRenderer();
+    registerPageDescription("home", echo, null);
+    registerPageDescription("flow", echo, new FlowHandler());
+    registerPageDescription("result", echo, null);
+    registerPageDescription("error", new ErrorRenderer(), null);
+    registerPageDescription("agent", new AgentRenderer(), null);
+    registerPageDescription("config", new ConfigRenderer(), null);
+  }
+
+  private static PrintWriter _getWriter(BajaContext context)
+    throws IOException
+  {
+    context.getServletResponse().setContentType("text/plain;charset=UTF-8");
+    return context.getServletResponse().getWriter();
+  }
+
+  /**
+   * Shows the decoded page and event, and the URL of an event.
+   */
+  private static class EchoRenderer implements PageRenderer
+  {
+    public void renderPage(BajaContext context, Page page) throws IOException
+    {
+      PrintWriter out = _getWriter(context);
+      out.println("page=" + page.getName());
+
+      Enumeration names = page.getPropertyNames();
+      while ((names != null) && names.hasMoreElements())
+      {
+        String name = (String) names.nextElement();
+        out.println("property." + name + "=" + page.getProperty(name));
+      }
+
+      PageEvent event = getPageEvent(context);
+      if ((event != null) && (event.getName() != null))
+      {
+        out.println("event=" + event.getName());
+        out.println("x=" + event.getParameter("x"));
+      }
+
+      Page target = new Page("flow");
+      target.setProperty("step", "2");
+      Hashtable parameters = new Hashtable();
+      parameters.put("x", "1");
+      out.println("url=" + context.getPageEncoder().encodePageAndEvent(
+                             true, target, "show", parameters));
+    }
+  }
+
+  /**
+   * The event handler of the "flow" page.
+   */
+  private static class FlowHandler implements EventHandler
+  {
+    public Page handleEvent(BajaContext context, Page page, PageEvent event)
+    {
+      String name = (event == null) ? null : event.getName();
+      if ("next".equals(name))
+      {
+        Page result = new Page("result");
+        result.setProperty("value", event.getParameter("value"));
+        return result;
+      }
+
+      if ("redirect".equals(name))
+        return RedirectUtils.getRedirectPage(
+          context.getPageEncoder().encodePageURL(new Page("home")));
+
+      if ("fail".equals(name))
+        throw new IllegalStateException("flow failed");
+
+      return page;
+    }
+  }
+
+  /**
+   * Shows the error of the request.
+   */
+  private static class ErrorRenderer implements PageRenderer
+  {
+    public void renderPage(BajaContext context, Page page) throws IOException
+    {
+      Throwable error = getEventError(context);
+      PrintWriter out = _getWriter(context);
+      out.println("error=" + error);
+      if ((error != null) && (error.getCause() != null))
+        out.println("cause=" + error.getCause());
+    }
+  }
+
+  /**
+   * Shows the Agent found for the request.
+   */
+  private static class AgentRenderer implements PageRenderer
+  {
+    public void renderPage(BajaContext context, Page page) throws IOException
+    {
+      Agent agent = context.getAgent();
+      PrintWriter out = _getWriter(context);
+      out.println("type=" + agent.getAgentType());
+      out.println("application=" + agent.getAgentApplication());
+      out.println("version=" + agent.getAgentVersion());
+      out.println("os=" + agent.getAgentOS());
+      out.println("partialRendering=" +
+                  agent.getCapability(Agent.CAP_PARTIAL_RENDERING));
+    }
+  }
+
+  /**
+   * Shows values of the default configuration and of the "desktop"
+   * configuration of the configuration file.
+   */
+  private static class ConfigRenderer implements PageRenderer
+  {
+    public void renderPage(BajaContext context, Page page) throws IOException
+    {
+      ApplicationConfiguration application = ApplicationConfiguration.getInstance(
+        (ServletContext) context.getService(ServletContext.class, null));
+      Configuration desktop = application.getConfiguration("desktop");
+      PrintWriter out = _getWriter(context);
+      out.println("default.headless=" +
+                  application.getDefault().getProperty(Configuration.HEADLESS));
+      out.println("desktop.headless=" +
+                  desktop.getProperty(Configuration.HEADLESS));
+      out.println("desktop.lookAndFeel=" +
+                  desktop.getProperty(Configuration.LOOK_AND_FEEL));
+      out.println("desktop.disablePartialRendering=" +
+                  desktop.getProperty(Configuration.DISABLE_PARTIAL_RENDERING));
+    }
+  }
+}

@@ -3,6 +3,7 @@ package oracle.cabo.ui;
 import java.io.IOException;
 
 import oracle.cabo.share.agent.Agent;
+import oracle.cabo.share.config.Configuration;
 import oracle.cabo.share.error.ErrorLog;
 import oracle.cabo.share.nls.LocaleContext;
 import oracle.cabo.share.url.FormEncoder;
@@ -70,6 +71,11 @@ public interface RenderingContext extends Cloneable
    * Returns the browser the output is for.
    */
   public Agent getAgent();
+
+  /**
+   * Returns the configuration of the application, or null.
+   */
+  public Configuration getConfiguration();
 
   /**
    * Returns the encoder of URLs and URL parameters.

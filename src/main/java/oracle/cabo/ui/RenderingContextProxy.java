@@ -3,6 +3,7 @@ package oracle.cabo.ui;
 import java.io.IOException;
 
 import oracle.cabo.share.agent.Agent;
+import oracle.cabo.share.config.Configuration;
 import oracle.cabo.share.error.ErrorLog;
 import oracle.cabo.share.nls.LocaleContext;
 import oracle.cabo.share.url.FormEncoder;
@@ -53,6 +54,11 @@ public abstract class RenderingContextProxy implements RenderingContext
   public Agent getAgent()
   {
     return getRenderingContext().getAgent();
+  }
+
+  public Configuration getConfiguration()
+  {
+    return getRenderingContext().getConfiguration();
   }
 
   public URLEncoder getURLEncoder()

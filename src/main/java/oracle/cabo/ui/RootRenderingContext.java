@@ -8,6 +8,9 @@ import java.util.Locale;
 
 import oracle.cabo.share.agent.Agent;
 import oracle.cabo.share.agent.HttpAgents;
+import oracle.cabo.share.config.ApplicationConfiguration;
+import oracle.cabo.share.config.Configuration;
+import oracle.cabo.share.config.DirectoryUnavailableException;
 import oracle.cabo.share.error.BaseErrorLog;
 import oracle.cabo.share.error.ErrorLog;
 import oracle.cabo.share.nls.LocaleContext;
@@ -107,6 +110,26 @@ public abstract class RootRenderingContext implements RenderingContext
       agent = HttpAgents.getUnknownAgent();
 
     return agent;
+  }
+
+  /**
+   * Returns the configuration set, or else the application's default
+   * configuration; null if there is none.
+   */
+  public Configuration getConfiguration()
+  {
+    if (_configuration == null)
+      _configuration = __getConfiguration(null);
+
+    return _configuration;
+  }
+
+  /**
+   * Sets the configuration.
+   */
+  public void setConfiguration(Configuration configuration)
+  {
+    _configuration = configuration;
   }
 
   /**
@@ -330,6 +353,15 @@ public abstract class RootRenderingContext implements RenderingContext
   }
 
   /**
+   * Looks up the configuration of a name (null for the default); a root
+   * context outside a web application has none.
+   */
+  Configuration __getConfiguration(String engineMode)
+  {
+    return null;
+  }
+
+  /**
    * Returns the agent of the request, or null.
    */
   protected Agent getBaseAgent()
@@ -382,17 +414,41 @@ public abstract class RootRenderingContext implements RenderingContext
 
     public String getStylesDirectory()
     {
-      return null;
+      return _getPath(Configuration.STYLES_DIRECTORY);
     }
 
     public String getGeneratedFilesPath()
     {
-      return null;
+      return _getPath(Configuration.STYLES_CACHE_DIRECTORY);
     }
 
     public boolean checkStylesModified()
     {
-      return false;
+      Configuration config = getConfiguration();
+      return (config != null) &&
+        Boolean.TRUE.equals(
+          config.getProperty(ApplicationConfiguration.CHECK_STYLES_MODIFIED));
+    }
+
+    private String _getPath(Object directoryKey)
+    {
+      Configuration config = getConfiguration();
+      if (config == null)
+        return null;
+
+      Object contextPath = getProperty(UIConstants.MARLIN_NAMESPACE,
+                                       CONTEXT_PATH_PROPERTY);
+      try
+      {
+        return config.getPath(directoryKey,
+                              (contextPath == null) ? null :
+                                                      contextPath.toString());
+      }
+      catch (DirectoryUnavailableException e)
+      {
+        // The directory is not configured or has no path
+        return null;
+      }
     }
   }
 
@@ -442,6 +498,7 @@ public abstract class RootRenderingContext implements RenderingContext
   private URLEncoder            _urlEncoder;
   private FormEncoder           _formEncoder;
   private StyleContext          _styleContext;
+  private Configuration         _configuration;
   private LocaleContext         _localeContext;
   private DataObject            _currentDataObject;
   private HashMap               _properties = new HashMap(7);

@@ -227,4 +227,16 @@ public interface UIConstants
     AttributeKey.getAttributeKey("width");
   public static final AttributeKey WRAPPING_DISABLED_ATTR =
     AttributeKey.getAttributeKey("wrappingDisabled");
+
+  // Attribute keys of the xhtml layout and document renderers
+  public static final AttributeKey BORDER_WIDTH_ATTR =
+    AttributeKey.getAttributeKey("borderWidth");
+  public static final AttributeKey COLUMN_SPAN_ATTR =
+    AttributeKey.getAttributeKey("columnSpan");
+  public static final AttributeKey H_ALIGN_ATTR =
+    AttributeKey.getAttributeKey("hAlign");
+  public static final AttributeKey ROW_SPAN_ATTR =
+    AttributeKey.getAttributeKey("rowSpan");
+  public static final AttributeKey TITLE_ATTR =
+    AttributeKey.getAttributeKey("title");
 }

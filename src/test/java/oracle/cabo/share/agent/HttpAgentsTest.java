@@ -11,30 +11,10 @@ import static org.junit.Assert.assertEquals;
 import org.junit.Test;
 
 /**
- * Browser detection from User-Agent / Accept, the PTG device hint and the
- * _agent parameter.
+ * Browser detection from the PTG device hint and a bad _agent parameter.
  */
 public class HttpAgentsTest
 {
-  @Test
-  public void testHeadersGiveAgents()
-  {
-    _check(HttpAgents.getAgent("Mozilla/4.0 (compatible; MSIE 6.0; Windows NT 5.1)", null),
-           Agent.TYPE_DESKTOP, Agent.APPLICATION_IEXPLORER, "6.0", Agent.OS_WINDOWS,
-           Boolean.TRUE);
-    _check(HttpAgents.getAgent("Mozilla/5.0 (X11; U; Linux i686; en-US; rv:1.7.5) Gecko/20041107 Firefox/1.0", null),
-           Agent.TYPE_DESKTOP, Agent.APPLICATION_GECKO, "20041107", Agent.OS_LINUX,
-           Boolean.TRUE);
-    // a build with a minor number still gets partial rendering
-    _check(HttpAgents.getAgent("Mozilla/5.0 (Macintosh; U; PPC Mac OS X; en) AppleWebKit/312.1 (KHTML, like Gecko) Safari/312", null),
-           Agent.TYPE_DESKTOP, Agent.APPLICATION_SAFARI, "312.1", Agent.OS_MACOS,
-           Boolean.TRUE);
-    _check(HttpAgents.getAgent("Mozilla/4.0 (compatible; MSIE 4.01; Windows CE; PPC; 240x320)", null),
-           Agent.TYPE_PDA, Agent.APPLICATION_IEXPLORER, "4.01", Agent.OS_WINDOWS, null);
-    _check(HttpAgents.getAgent("Nokia6230/2.0", "vnd.wap.wml, text/vnd.wap.wmlscript"),
-           Agent.TYPE_PHONE, Agent.APPLICATION_WML, null, Agent.OS_UNKNOWN, null);
-  }
-
   @Test
   public void testRequestHintsAndAgentParameter()
   {

@@ -13,8 +13,8 @@ public final class DebugUtils
 {
   /**
    * Returns the exception that a chain of wrapping exceptions
-   * (ServletException, InvocationTargetException, UnhandledException)
-   * stands for; any other exception is returned as it is.
+   * (ServletException, InvocationTargetException, UnhandledException,
+   * AnnotatedException) stands for; any other exception is returned as it is.
    */
   public static Throwable unwrap(Throwable t)
   {
@@ -27,6 +27,8 @@ public final class DebugUtils
         inner = ((InvocationTargetException) t).getTargetException();
       else if (t instanceof UnhandledException)
         inner = ((UnhandledException) t).getRootCause();
+      else if (t instanceof AnnotatedException)
+        inner = t.getCause();
 
       if ((inner == null) || (inner == t))
         break;

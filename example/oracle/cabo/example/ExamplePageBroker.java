@@ -1,6 +1,8 @@
 package oracle.cabo.example;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.PrintWriter;
 import java.util.Enumeration;
 import java.util.Hashtable;
@@ -17,6 +19,7 @@ import oracle.cabo.servlet.util.RedirectUtils;
 import oracle.cabo.share.agent.Agent;
 import oracle.cabo.share.config.ApplicationConfiguration;
 import oracle.cabo.share.config.Configuration;
+import oracle.cabo.share.util.MultipartFormItem;
 
 /**
  * The example application's page broker. Its pages write plain text:
@@ -30,7 +33,10 @@ import oracle.cabo.share.config.Configuration;
  * <li>"error" (the error page) shows the error and its cause;</li>
  * <li>"agent" shows the Agent found for the request;</li>
  * <li>"config" shows values of the configuration file's default and
- *   "desktop" configurations.</li>
+ *   "desktop" configurations;</li>
+ * <li>the handler of "upload" takes the event "upload" of a multipart
+ *   post: the "uploaded" page gets the fields "title" and "note", and the
+ *   name, size and text of the file "file", as its properties.</li>
  * </ul>
  */
 public class ExamplePageBroker extends AbstractPageBroker
@@ -44,6 +50,28 @@ public class ExamplePageBroker extends AbstractPageBroker
     registerPageDescription("error", new ErrorRenderer(), null);
     registerPageDescription("agent", new AgentRenderer(), null);
     registerPageDescription("config", new ConfigRenderer(), null);
+    registerPageDescription("upload", echo, new UploadHandler());
+    registerPageDescription("uploaded", echo, null);
+  }
+
+  /**
+   * Keeps the bytes of an uploaded file on the context for the handler;
+   * the file's name is the event parameter of its field.
+   */
+  protected String doUploadFile(
+    BajaContext       context,
+    Page              sourcePage,
+    MultipartFormItem item) throws IOException
+  {
+    ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+    InputStream in = item.openInputStream();
+    byte[] buffer = new byte[4096];
+    for (int n; (n = in.read(buffer)) > 0; )
+      bytes.write(buffer, 0, n);
+    in.close();
+
+    context.setProperty(_UPLOAD_NAMESPACE, item.getName(), bytes.toByteArray());
+    return item.getFilename();
   }
 
   private static PrintWriter _getWriter(BajaContext context)
@@ -113,6 +141,33 @@ public class ExamplePageBroker extends AbstractPageBroker
   }
 
   /**
+   * The event handler of the "upload" page.
+   */
+  private static class UploadHandler implements EventHandler
+  {
+    public Page handleEvent(BajaContext context, Page page, PageEvent event)
+      throws IOException
+    {
+      if ((event == null) || !"upload".equals(event.getName()))
+        return page;
+
+      Page uploaded = new Page("uploaded");
+      uploaded.setProperty("title", event.getParameter("title"));
+      uploaded.setProperty("note", event.getParameter("note"));
+      uploaded.setProperty("file", event.getParameter("file"));
+
+      byte[] bytes = (byte[]) context.getProperty(_UPLOAD_NAMESPACE, "file");
+      if (bytes != null)
+      {
+        uploaded.setProperty("size", String.valueOf(bytes.length));
+        uploaded.setProperty("text", new String(bytes, "UTF-8"));
+      }
+
+      return uploaded;
+    }
+  }
+
+  /**
    * Shows the error of the request.
    */
   private static class ErrorRenderer implements PageRenderer
@@ -167,4 +222,6 @@ public class ExamplePageBroker extends AbstractPageBroker
                   desktop.getProperty(Configuration.DISABLE_PARTIAL_RENDERING));
     }
   }
+
+  private static final String _UPLOAD_NAMESPACE = "oracle.cabo.example.upload";
 }

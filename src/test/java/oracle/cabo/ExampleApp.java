@@ -78,8 +78,9 @@ public final class ExampleApp
     if (form != null)
     {
       connection.setDoOutput(true);
-      connection.setRequestProperty("Content-Type",
-                                    "application/x-www-form-urlencoded");
+      if (connection.getRequestProperty("Content-Type") == null)
+        connection.setRequestProperty("Content-Type",
+                                      "application/x-www-form-urlencoded");
       OutputStream out = connection.getOutputStream();
       out.write(form.getBytes("UTF-8"));
       out.close();

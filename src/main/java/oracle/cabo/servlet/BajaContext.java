@@ -27,7 +27,7 @@ public interface BajaContext
 
   /**
    * Returns a service: the Servlet, ServletConfig and ServletContext,
-   * and whatever the page broker provides.
+   * the PageBroker, and whatever the page broker provides.
    * @param serviceType the type of the service
    * @param serviceCriteria what selects the service, or null
    * @return the service, or null if it is not supported

@@ -72,6 +72,11 @@ public class ServletBajaContext implements BajaContext
     if (_provider == null)
       return null;
 
+    // The page broker itself, for what works on its behalf (the file
+    // upload manager calls its upload hooks)
+    if ((serviceType == PageBroker.class) && (_provider instanceof PageBroker))
+      return _provider;
+
     return _provider.getService(this, serviceType, serviceCriteria);
   }
 

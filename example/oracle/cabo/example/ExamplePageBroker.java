@@ -22,7 +22,8 @@ import oracle.cabo.share.config.Configuration;
 import oracle.cabo.share.util.MultipartFormItem;
 
 /**
- * The example application's page broker. Its pages write plain text:
+ * The example application's page broker. Most of its pages write plain
+ * text:
  * <ul>
  * <li>"home" (the default page), "flow" and "result" show the page and
  *   event decoded from the request, and the URL of the "show" event on
@@ -36,7 +37,9 @@ import oracle.cabo.share.util.MultipartFormItem;
  *   "desktop" configurations;</li>
  * <li>the handler of "upload" takes the event "upload" of a multipart
  *   post: the "uploaded" page gets the fields "title" and "note", and the
- *   name, size and text of the file "file", as its properties.</li>
+ *   name, size and text of the file "file", as its properties;</li>
+ * <li>"components" renders a document of UI components in the look and
+ *   feel of the request; its urlInclude fetches "included".</li>
  * </ul>
  */
 public class ExamplePageBroker extends AbstractPageBroker
@@ -52,6 +55,10 @@ public class ExamplePageBroker extends AbstractPageBroker
     registerPageDescription("config", new ConfigRenderer(), null);
     registerPageDescription("upload", echo, new UploadHandler());
     registerPageDescription("uploaded", echo, null);
+    registerPageDescription("components", new UINodePageRenderer(
+                              ComponentsPage.createComponentsPage()), null);
+    registerPageDescription("included", new UINodePageRenderer(
+                              ComponentsPage.createIncludedPage()), null);
   }
 
   /**

@@ -12,6 +12,7 @@ import oracle.cabo.style.StyleContext;
 import oracle.cabo.ui.data.DataObject;
 import oracle.cabo.ui.data.DataProvider;
 import oracle.cabo.ui.io.OutputMethod;
+import oracle.cabo.ui.laf.LookAndFeel;
 
 /**
  * The state of one rendering pass: where output goes, the renderers,
@@ -46,6 +47,11 @@ public interface RenderingContext extends Cloneable
    * Returns the context this one is nested in, or null.
    */
   public RenderingContext getParentContext();
+
+  /**
+   * Returns the look and feel of the rendering.
+   */
+  public LookAndFeel getLookAndFeel();
 
   /**
    * Returns the RendererManager that gives the renderers.

@@ -12,6 +12,7 @@ import oracle.cabo.style.StyleContext;
 import oracle.cabo.ui.data.DataObject;
 import oracle.cabo.ui.data.DataProvider;
 import oracle.cabo.ui.io.OutputMethod;
+import oracle.cabo.ui.laf.LookAndFeel;
 
 /**
  * A RenderingContext that hands every call on to another context;
@@ -29,6 +30,11 @@ public abstract class RenderingContextProxy implements RenderingContext
   public RenderingContext getParentContext()
   {
     return getRenderingContext().getParentContext();
+  }
+
+  public LookAndFeel getLookAndFeel()
+  {
+    return getRenderingContext().getLookAndFeel();
   }
 
   public RendererManager getRendererManager()

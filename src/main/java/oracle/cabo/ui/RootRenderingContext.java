@@ -1,10 +1,13 @@
 package oracle.cabo.ui;
 
 import java.io.IOException;
+import java.io.OutputStream;
+import java.io.PrintWriter;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Locale;
+import java.util.WeakHashMap;
 
 import oracle.cabo.share.agent.Agent;
 import oracle.cabo.share.agent.HttpAgents;
@@ -17,11 +20,17 @@ import oracle.cabo.share.nls.LocaleContext;
 import oracle.cabo.share.nls.MutableLocaleContext;
 import oracle.cabo.share.url.FormEncoder;
 import oracle.cabo.share.url.URLEncoder;
+import oracle.cabo.style.DocumentStyleProvider;
+import oracle.cabo.style.StyleConstants;
 import oracle.cabo.style.StyleContext;
+import oracle.cabo.style.StyleProvider;
+import oracle.cabo.style.xml.parse.StyleSheetDocument;
 import oracle.cabo.ui.data.DataObject;
 import oracle.cabo.ui.data.DataProvider;
 import oracle.cabo.ui.data.provider.DataProviderStack;
 import oracle.cabo.ui.io.OutputMethod;
+import oracle.cabo.ui.laf.LookAndFeel;
+import oracle.cabo.ui.laf.LookAndFeelManager;
 
 /**
  * The RenderingContext at the root of a rendering pass. It keeps the
@@ -52,9 +61,62 @@ public abstract class RootRenderingContext implements RenderingContext
     return null;
   }
 
+  /**
+   * Returns the look and feel the default LookAndFeelManager picks for the
+   * configuration and agent, chosen on first use.
+   */
+  public LookAndFeel getLookAndFeel()
+  {
+    if (_lookAndFeel == null)
+    {
+      _lookAndFeel = LookAndFeelManager.getDefaultLookAndFeelManager().
+                       getLookAndFeel(this);
+      // The agent is worked out again through the look and feel
+      _agent = null;
+    }
+
+    return _lookAndFeel;
+  }
+
+  /**
+   * Returns the RendererManager given, or else the look and feel's.
+   */
   public RendererManager getRendererManager()
   {
+    if (_rendererManager == null)
+    {
+      LookAndFeel lookAndFeel = getLookAndFeel();
+      if (lookAndFeel != null)
+        _rendererManager = lookAndFeel.getRendererManager();
+    }
+
     return _rendererManager;
+  }
+
+  /**
+   * Prepares the output method for a writer or stream, content type and
+   * character encoding.
+   */
+  public void prepareOutput(
+    PrintWriter  writer,
+    OutputStream out,
+    String       contentType,
+    String       encoding) throws IOException
+  {
+    _outputMethod = createOutputMethod(writer, out, contentType, encoding);
+  }
+
+  /**
+   * Creates an output method through the look and feel.
+   */
+  protected OutputMethod createOutputMethod(
+    PrintWriter  writer,
+    OutputStream out,
+    String       contentType,
+    String       encoding) throws IOException
+  {
+    return getLookAndFeel().getOutputMethod(writer, out, contentType,
+                                            encoding, getErrorLog());
   }
 
   /**
@@ -101,15 +163,26 @@ public abstract class RootRenderingContext implements RenderingContext
   }
 
   /**
-   * Returns the base agent, or the unknown agent when there is none.
+   * Returns the base agent, or the unknown agent when there is none, as
+   * the look and feel adjusts it for the facet rendered.
    */
   public Agent getAgent()
   {
+    if (_agent != null)
+      return _agent;
+
     Agent agent = getBaseAgent();
     if (agent == null)
       agent = HttpAgents.getUnknownAgent();
 
-    return agent;
+    // While the look and feel is being chosen, the base agent is used
+    if (_lookAndFeel == null)
+      return agent;
+
+    String facet = (_rendererManager == null) ? null :
+                                                _rendererManager.getFacet();
+    _agent = _lookAndFeel.getAgent(agent, facet);
+    return _agent;
   }
 
   /**
@@ -173,10 +246,27 @@ public abstract class RootRenderingContext implements RenderingContext
     return _styleContext;
   }
 
+  /**
+   * Returns a property. In the style namespace, the style provider and
+   * style map default to those of the look and feel's style sheet.
+   */
   public Object getProperty(String namespace, Object key)
   {
     HashMap properties = (HashMap)_properties.get(namespace);
-    return (properties == null) ? null : properties.get(key);
+    Object value = (properties == null) ? null : properties.get(key);
+    if ((value == null) && StyleConstants.STYLE_NAMESPACE.equals(namespace))
+    {
+      if (StyleConstants.STYLE_PROVIDER_PROPERTY.equals(key))
+        value = _getStyleProvider();
+      else if (StyleConstants.STYLE_MAP_PROPERTY.equals(key))
+      {
+        StyleProvider provider = _getStyleProvider();
+        if (provider != null)
+          value = provider.getStyleMap(getStyleContext());
+      }
+    }
+
+    return value;
   }
 
   public void setProperty(String namespace, Object key, Object value)
@@ -369,6 +459,41 @@ public abstract class RootRenderingContext implements RenderingContext
     return null;
   }
 
+  private StyleProvider _getStyleProvider()
+  {
+    LookAndFeel lookAndFeel = getLookAndFeel();
+    if (lookAndFeel == null)
+      return null;
+
+    StyleSheetDocument document =
+      lookAndFeel.getStyleSheetDocument(getStyleContext());
+    synchronized (_sStyleProviders)
+    {
+      StyleProvider provider = (StyleProvider)_sStyleProviders.get(document);
+      if (provider == null)
+      {
+        provider = new DocumentStyleProvider(_getStyleSheetBaseName(lookAndFeel),
+                                             document);
+        _sStyleProviders.put(document, provider);
+      }
+
+      return provider;
+    }
+  }
+
+  // The name of the generated CSS file: the look and feel's id, or else
+  // the name of its style sheet without the extension
+  private static String _getStyleSheetBaseName(LookAndFeel lookAndFeel)
+  {
+    String name = lookAndFeel.getId();
+    if (name != null)
+      return name;
+
+    name = lookAndFeel.getStyleSheetName();
+    int dot = name.lastIndexOf('.');
+    return (dot > 0) ? name.substring(0, dot) : name;
+  }
+
   /**
    * Creates the error log when none was set; the default writes to the
    * standard error stream.
@@ -492,7 +617,9 @@ public abstract class RootRenderingContext implements RenderingContext
     }
   }
 
-  private final RendererManager _rendererManager;
+  private RendererManager       _rendererManager;
+  private LookAndFeel           _lookAndFeel;
+  private Agent                 _agent;
   private OutputMethod          _outputMethod;
   private ErrorLog              _errorLog;
   private URLEncoder            _urlEncoder;
@@ -505,4 +632,8 @@ public abstract class RootRenderingContext implements RenderingContext
   private ArrayList             _ancestors = new ArrayList(31);
   private ArrayList             _rendered = new ArrayList(31);
   private DataProviderStack     _providers = new DataProviderStack(7);
+
+  // Style providers by style sheet document, so each document is written
+  // out once
+  private static final WeakHashMap _sStyleProviders = new WeakHashMap();
 }

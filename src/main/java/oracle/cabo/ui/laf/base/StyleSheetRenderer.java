@@ -92,7 +92,7 @@ public class StyleSheetRenderer extends BaseRenderer
           }
     
           out.writeAttribute("type",        provider.getContentStyleType(sc));
-          out.writeAttribute("href",        cacheSource, uri);
+          out.writeURIAttribute("href",     (cacheSource == null) ? uri : cacheSource + uri);
           out.endElement("link");
         }
       }

@@ -195,7 +195,7 @@ public class UrlIncludeRenderer extends BaseLafRenderer
       OutputMethod saxif = context.getOutputMethod();
       // The included content is written raw, with no escaping, into the page output.
       out = new PlainOutputMethodWriter(saxif);
-      _writeOutput(reader, out);
+      filterOutput(reader, out, url);
     }
     catch (IOException ex)
     {

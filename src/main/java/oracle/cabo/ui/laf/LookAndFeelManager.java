@@ -1,0 +1,122 @@
+package oracle.cabo.ui.laf;
+
+import java.util.ArrayList;
+
+import oracle.cabo.share.agent.Agent;
+import oracle.cabo.share.config.Configuration;
+import oracle.cabo.ui.RenderingContext;
+import oracle.cabo.ui.laf.base.xhtml.XhtmlLookAndFeel;
+
+/**
+ * Holds the registered look and feels and picks the one for a rendering:
+ * the look and feel whose scorer gives the highest score for the
+ * configured look-and-feel family and the Agent wins; on a tie the one
+ * registered first wins.
+ */
+public class LookAndFeelManager
+{
+  /**
+   * Creates an empty manager.
+   */
+  public LookAndFeelManager()
+  {
+    _entries = new ArrayList();
+  }
+
+  /**
+   * Returns the shared manager, which holds the look and feels of the
+   * framework.
+   */
+  public static LookAndFeelManager getDefaultLookAndFeelManager()
+  {
+    return _sDefaultManager;
+  }
+
+  /**
+   * Registers a look and feel with the scorer that rates it.
+   */
+  public synchronized void registerLookAndFeel(
+    NameAndAgentScorer scorer,
+    LookAndFeel        laf
+    )
+  {
+    if ((scorer == null) || (laf == null))
+      throw new IllegalArgumentException();
+
+    ArrayList entries = new ArrayList(_entries);
+    entries.add(new Object[]{scorer, laf});
+    _entries = entries;
+  }
+
+  /**
+   * Returns the look and feel for the rendering: the family is the
+   * configuration's LOOK_AND_FEEL property.
+   */
+  public LookAndFeel getLookAndFeel(RenderingContext context)
+  {
+    String family = null;
+    Configuration config = context.getConfiguration();
+    if (config != null)
+    {
+      Object value = config.getProperty(Configuration.LOOK_AND_FEEL);
+      if (value != null)
+        family = value.toString();
+    }
+
+    return getLookAndFeel(family, context.getAgent());
+  }
+
+  /**
+   * Returns the best look and feel for the family and Agent, or null if
+   * none matches.
+   */
+  public LookAndFeel getLookAndFeel(String family, Agent agent)
+  {
+    ArrayList entries = _entries;
+    LookAndFeel best = null;
+    int bestScore = NameAndAgentScorer.NO_MATCH;
+
+    for (int i = 0; i < entries.size(); i++)
+    {
+      Object[] entry = (Object[])entries.get(i);
+      int score = ((NameAndAgentScorer)entry[0]).score(family, agent);
+      if (score > bestScore)
+      {
+        bestScore = score;
+        best = (LookAndFeel)entry[1];
+      }
+    }
+
+    return best;
+  }
+
+  /**
+   * Returns the registered look and feel with the id, or null.
+   */
+  public LookAndFeel getLookAndFeelById(String id)
+  {
+    ArrayList entries = _entries;
+    for (int i = 0; i < entries.size(); i++)
+    {
+      LookAndFeel laf = (LookAndFeel)((Object[])entries.get(i))[1];
+      if ((id != null) && id.equals(laf.getId()))
+        return laf;
+    }
+
+    return null;
+  }
+
+  // Copied on write, so reads need no lock
+  private volatile ArrayList _entries;
+
+  private static final LookAndFeelManager _sDefaultManager =
+    new LookAndFeelManager();
+
+  static
+  {
+    // The base look and feel serves any family and any Agent
+    _sDefaultManager.registerLookAndFeel(
+      new NameAndAgentScorer(null, null, null, null, null),
+      new XhtmlLookAndFeel());
+  }
+}

@@ -1,0 +1,549 @@
+package oracle.cabo.ui.laf.base;
+
+import java.io.IOException;
+import java.util.Locale;
+import java.util.MissingResourceException;
+
+import oracle.cabo.share.agent.Agent;
+import oracle.cabo.share.agent.AgentCapabilityKey;
+import oracle.cabo.share.config.Configuration;
+import oracle.cabo.ui.AttributeKey;
+import oracle.cabo.ui.BaseRenderer;
+import oracle.cabo.ui.RenderingContext;
+import oracle.cabo.ui.UIConstants;
+import oracle.cabo.ui.UINode;
+import oracle.cabo.ui.io.OutputMethod;
+import oracle.cabo.ui.laf.LookAndFeel;
+
+/**
+ * Base class of the look-and-feel renderers: writes the node's element
+ * (getElementName) with its attributes (renderAttributes) around the
+ * content, and holds the helpers the renderers share.
+ */
+public class BaseLafRenderer extends BaseRenderer
+  implements UIConstants, BaseLafConstants
+{
+  /**
+   * Starts the element and writes its attributes.
+   */
+  protected void prerender(
+    RenderingContext context,
+    UINode           node
+    ) throws IOException
+  {
+    super.prerender(context, node);
+
+    String elementName = getElementName(context, node);
+    if (elementName != null)
+    {
+      context.getOutputMethod().startElement(elementName);
+      renderAttributes(context, node);
+    }
+  }
+
+  /**
+   * Ends the element.
+   */
+  protected void postrender(
+    RenderingContext context,
+    UINode           node
+    ) throws IOException
+  {
+    String elementName = getElementName(context, node);
+    if (elementName != null)
+      context.getOutputMethod().endElement(elementName);
+
+    super.postrender(context, node);
+  }
+
+  /**
+   * Returns the element around the content, or null for none.
+   */
+  protected String getElementName(
+    RenderingContext context,
+    UINode           node
+    )
+  {
+    return null;
+  }
+
+  /**
+   * Writes the attributes of the element; none here.
+   */
+  protected void renderAttributes(
+    RenderingContext context,
+    UINode           node
+    ) throws IOException
+  {
+  }
+
+  /**
+   * Writes an attribute unless the value is null or Boolean.FALSE;
+   * Boolean.TRUE writes a boolean attribute.
+   */
+  protected void renderAttribute(
+    RenderingContext context,
+    String           name,
+    Object           value
+    ) throws IOException
+  {
+    if ((value == null) || Boolean.FALSE.equals(value))
+      return;
+
+    context.getOutputMethod().writeAttribute(name, value);
+  }
+
+  /**
+   * Writes an attribute from the node's attribute.
+   */
+  protected void renderAttribute(
+    RenderingContext context,
+    UINode           node,
+    String           name,
+    AttributeKey     key
+    ) throws IOException
+  {
+    renderAttribute(context, name, node.getAttributeValue(context, key));
+  }
+
+  /**
+   * Writes a URI attribute unless the value is null.
+   */
+  protected void renderURIAttribute(
+    RenderingContext context,
+    String           name,
+    Object           value
+    ) throws IOException
+  {
+    if (value != null)
+      context.getOutputMethod().writeURIAttribute(name, value);
+  }
+
+  /**
+   * Writes a URI attribute, encoded with the context's URL encoder.
+   */
+  protected void renderEncodedURIAttribute(
+    RenderingContext context,
+    String           name,
+    Object           value
+    ) throws IOException
+  {
+    if (value != null)
+      context.getOutputMethod().writeURIAttribute(
+         name, context.getURLEncoder().encodeURL(value.toString()));
+  }
+
+  /**
+   * Writes the node's id attribute, if it has an id.
+   */
+  protected void renderID(
+    RenderingContext context,
+    UINode           node
+    ) throws IOException
+  {
+    Object id = getID(context, node);
+    if (id != null)
+      context.getOutputMethod().writeAttribute("id", id);
+  }
+
+  /**
+   * Returns the node's id, or null.
+   */
+  protected String getID(
+    RenderingContext context,
+    UINode           node
+    )
+  {
+    Object id = node.getAttributeValue(context, ID_ATTR);
+    return (id == null) ? null : id.toString();
+  }
+
+  /**
+   * Writes the text of a value, if there is one.
+   */
+  protected void renderPossiblyFormattedText(
+    RenderingContext context,
+    Object           text
+    ) throws IOException
+  {
+    if (text != null)
+      context.getOutputMethod().writeText(text.toString());
+  }
+
+  /**
+   * Writes a transparent image of the size as a spacer.
+   */
+  protected void renderSpacer(
+    RenderingContext context,
+    int              width,
+    int              height
+    ) throws IOException
+  {
+    renderSpacer(context, Integer.toString(width), Integer.toString(height),
+                 null);
+  }
+
+  /**
+   * Writes a transparent image of the size as a spacer; null sizes are
+   * left out.
+   */
+  protected void renderSpacer(
+    RenderingContext context,
+    Object           width,
+    Object           height
+    ) throws IOException
+  {
+    renderSpacer(context, width, height, null);
+  }
+
+  /**
+   * Writes a transparent image of the size as a spacer, with an id.
+   */
+  protected void renderSpacer(
+    RenderingContext context,
+    Object           width,
+    Object           height,
+    String           id
+    ) throws IOException
+  {
+    OutputMethod out = context.getOutputMethod();
+    out.startElement("img");
+    if (id != null)
+      out.writeAttribute("id", id);
+    out.writeURIAttribute("src", getAbsoluteImageURI(context,
+                                                     _TRANSPARENT_GIF));
+    out.writeAttribute("width", width);
+    out.writeAttribute("height", height);
+    out.writeAttribute("alt", "");
+    out.endElement("img");
+  }
+
+  //
+  // Agent capabilities
+  //
+
+  /**
+   * True if the Agent runs scripts.
+   */
+  public static boolean supportsScripting(RenderingContext context)
+  {
+    Object speed = _getCapability(context, Agent.CAP_SCRIPTING_SPEED);
+    return (speed != null) && (speed != Agent.SCRIPTING_SPEED_CAP_NONE);
+  }
+
+  /**
+   * True if the Agent takes style sheets and style attributes.
+   */
+  public static boolean supportsStyleAttributes(RenderingContext context)
+  {
+    Object styles = _getCapability(context, Agent.CAP_STYLE_ATTRIBUTES);
+    return (styles != null) && (styles != Agent.STYLES_NONE);
+  }
+
+  /**
+   * True if the Agent takes the class attribute.
+   */
+  public static boolean supportsClassAttribute(RenderingContext context)
+  {
+    return supportsStyleAttributes(context);
+  }
+
+  public static boolean supportsTextPresentation(RenderingContext context)
+  {
+    return _isCapable(context, Agent.CAP_TEXT_PRESENTATION);
+  }
+
+  public static boolean supportsNavigation(RenderingContext context)
+  {
+    return _isCapable(context, Agent.CAP_NAVIGATION);
+  }
+
+  public static boolean supportsEditing(RenderingContext context)
+  {
+    return _isCapable(context, Agent.CAP_EDITING);
+  }
+
+  public static boolean supportsAdvancedForms(RenderingContext context)
+  {
+    return _isCapable(context, Agent.CAP_ADVANCED_FORMS);
+  }
+
+  public static boolean supportsAccessKeys(RenderingContext context)
+  {
+    return _isCapable(context, Agent.CAP_ACCESS_KEYS);
+  }
+
+  public static boolean supportsFieldSetElement(RenderingContext context)
+  {
+    return _isCapable(context, Agent.CAP_FIELDSET);
+  }
+
+  public static boolean supportsDisabledFormElements(RenderingContext context)
+  {
+    return _isCapable(context, Agent.CAP_DISABLED_FORM_ELEMENTS);
+  }
+
+  public static boolean supportsReadOnlyFormElements(RenderingContext context)
+  {
+    return _isCapable(context, Agent.CAP_READONLY_FORM_ELEMENTS);
+  }
+
+  //
+  // Modes
+  //
+
+  /**
+   * True if the configuration turns accessibility features off.
+   */
+  public static boolean isInaccessibleMode(RenderingContext context)
+  {
+    return _INACCESSIBLE_MODE.equals(_getAccessibilityMode(context));
+  }
+
+  /**
+   * True if the configuration renders for screen readers.
+   */
+  public static boolean isScreenReaderMode(RenderingContext context)
+  {
+    return _SCREEN_READER_MODE.equals(_getAccessibilityMode(context));
+  }
+
+  /**
+   * True if the page reads right to left.
+   */
+  public static boolean isRightToLeft(RenderingContext context)
+  {
+    Locale locale = context.getLocaleContext().getTranslationLocale();
+    if (locale == null)
+      return false;
+
+    String language = locale.getLanguage();
+    return "ar".equals(language) || "he".equals(language) ||
+           "iw".equals(language) || "fa".equals(language) ||
+           "ur".equals(language);
+  }
+
+  //
+  // Lookups
+  //
+
+  /**
+   * True if the node is the named node of the UI namespace.
+   */
+  public static boolean isEqualMarlinName(UINode node, String localName)
+  {
+    return (node != null) &&
+           MARLIN_NAMESPACE.equals(node.getNamespaceURI()) &&
+           localName.equals(node.getLocalName());
+  }
+
+  /**
+   * Returns the name of the form being rendered around the node: the
+   * rendering property "formName" that a form sets; null outside a form.
+   */
+  public static String getParentFormName(RenderingContext context)
+  {
+    Object name = getRenderingProperty(context, _FORM_NAME_KEY);
+    return (name == null) ? null : name.toString();
+  }
+
+  /**
+   * Returns the translated string of the look and feel for the key, or
+   * null (logged) if there is none.
+   */
+  public static String getTranslatedString(
+    RenderingContext context,
+    String           key)
+  {
+    Object value = getTranslatedValue(context, key);
+    return (value == null) ? null : value.toString();
+  }
+
+  /**
+   * Returns the translated value of the look and feel for the key, or
+   * null (logged) if there is none.
+   */
+  public static Object getTranslatedValue(
+    RenderingContext context,
+    String           key)
+  {
+    try
+    {
+      return context.getLookAndFeel().getTranslatedValue(
+                                 context.getLocaleContext(), key);
+    }
+    catch (MissingResourceException e)
+    {
+      logError(context, e);
+      return null;
+    }
+  }
+
+  /**
+   * Returns the URI of the look and feel's icon for the key, or null.
+   */
+  public static String getIconURI(RenderingContext context, IconKey key)
+  {
+    LookAndFeel laf = context.getLookAndFeel();
+    if (!(laf instanceof BaseLookAndFeel))
+      return null;
+
+    LafIconProvider provider = ((BaseLookAndFeel)laf).getLafIconProvider();
+    return (provider == null) ? null : provider.getIconURI(context, key);
+  }
+
+  /**
+   * Returns the URI of an image in the configured images directory.
+   */
+  public static String getAbsoluteImageURI(
+    RenderingContext context,
+    String           name)
+  {
+    String base = BaseLafUtils.getConfiguredURL(context,
+                                                Configuration.IMAGES_DIRECTORY);
+    return (base == null) ? name : base + name;
+  }
+
+  /**
+   * Logs an error to the context's error log.
+   */
+  public static void logError(RenderingContext context, Throwable t)
+  {
+    context.getErrorLog().logError(t);
+  }
+
+  //
+  // Attribute reads
+  //
+
+  /**
+   * Returns the node's attribute, or the default if it is null.
+   */
+  public static Object getAttributeValue(
+    RenderingContext context,
+    UINode           node,
+    AttributeKey     key,
+    Object           defaultValue)
+  {
+    Object value = node.getAttributeValue(context, key);
+    return (value == null) ? defaultValue : value;
+  }
+
+  /**
+   * Returns the node's attribute as an int, or the default if it is null
+   * or no number.
+   */
+  public static int getIntAttributeValue(
+    RenderingContext context,
+    UINode           node,
+    AttributeKey     key,
+    int              defaultValue)
+  {
+    Object value = node.getAttributeValue(context, key);
+    if (value instanceof Number)
+      return ((Number)value).intValue();
+
+    if (value != null)
+    {
+      try
+      {
+        return Integer.parseInt(value.toString());
+      }
+      catch (NumberFormatException e)
+      {
+        logError(context, e);
+      }
+    }
+
+    return defaultValue;
+  }
+
+  /**
+   * Returns the node's attribute as a Boolean, or the default.
+   */
+  public static Object getBooleanAttributeValue(
+    RenderingContext context,
+    UINode           node,
+    AttributeKey     key,
+    Boolean          defaultValue)
+  {
+    Object value = node.getAttributeValue(context, key);
+    if (value == null)
+      return defaultValue;
+
+    if (value instanceof Boolean)
+      return value;
+
+    return Boolean.valueOf(value.toString());
+  }
+
+  //
+  // Rendering properties
+  //
+
+  /**
+   * Returns a rendering property (a property of the UI namespace).
+   */
+  public static Object getRenderingProperty(
+    RenderingContext context,
+    Object           key)
+  {
+    return BaseLafUtils.getRenderingProperty(context, key);
+  }
+
+  /**
+   * Returns an int rendering property, or the default.
+   */
+  public static int getRenderingProperty(
+    RenderingContext context,
+    Object           key,
+    int              defaultValue)
+  {
+    Object value = BaseLafUtils.getRenderingProperty(context, key);
+    return (value instanceof Number) ? ((Number)value).intValue()
+                                     : defaultValue;
+  }
+
+  /**
+   * Sets a rendering property and returns the previous value.
+   */
+  public static Object setRenderingProperty(
+    RenderingContext context,
+    Object           key,
+    Object           value)
+  {
+    return BaseLafUtils.setRenderingProperty(context, key, value);
+  }
+
+  private static String _getAccessibilityMode(RenderingContext context)
+  {
+    Configuration config = context.getConfiguration();
+    if (config == null)
+      return null;
+
+    Object mode = config.getProperty(Configuration.ACCESSIBILITY_MODE);
+    return (mode == null) ? null : mode.toString();
+  }
+
+  private static Object _getCapability(
+    RenderingContext   context,
+    AgentCapabilityKey key)
+  {
+    Agent agent = context.getAgent();
+    return (agent == null) ? null : agent.getCapability(key);
+  }
+
+  private static boolean _isCapable(
+    RenderingContext   context,
+    AgentCapabilityKey key)
+  {
+    return Boolean.TRUE.equals(_getCapability(context, key));
+  }
+
+  private static final String _TRANSPARENT_GIF = "t.gif";
+
+  private static final Object _FORM_NAME_KEY = "formName";
+
+  private static final String _INACCESSIBLE_MODE  = "inaccessible";
+  private static final String _SCREEN_READER_MODE = "screenReader";
+}

@@ -1,0 +1,182 @@
+package oracle.cabo.ui.laf.base.xhtml;
+
+import java.io.IOException;
+
+import oracle.cabo.share.agent.Agent;
+import oracle.cabo.style.Style;
+import oracle.cabo.ui.RenderingContext;
+import oracle.cabo.ui.UINode;
+import oracle.cabo.ui.io.OutputMethod;
+import oracle.cabo.ui.laf.base.BaseLafRenderer;
+
+/**
+ * Base class of the xhtml renderers: the element gets the node's id,
+ * style class, inline style, short description (title) and click handler.
+ */
+public class XhtmlLafRenderer extends BaseLafRenderer
+  implements XhtmlLafConstants
+{
+  /**
+   * Writes id, class, style, title and onclick.
+   */
+  protected void renderAttributes(
+    RenderingContext context,
+    UINode           node
+    ) throws IOException
+  {
+    super.renderAttributes(context, node);
+    renderID(context, node);
+
+    if (supportsStyleAttributes(context))
+    {
+      renderStyleClassAttribute(context, getStyleClass(context, node));
+      renderInlineStyleAttribute(context,
+                        (Style)node.getAttributeValue(context,
+                                                      INLINE_STYLE_ATTR));
+    }
+
+    renderAttribute(context, "title",
+                    node.getAttributeValue(context, SHORT_DESC_ATTR));
+
+    if (supportsScripting(context))
+      renderAttribute(context, "onclick", getOnClick(context, node));
+  }
+
+  /**
+   * Returns the style class of the element: the node's styleClass.
+   */
+  protected Object getStyleClass(
+    RenderingContext context,
+    UINode           node
+    )
+  {
+    return node.getAttributeValue(context, STYLE_CLASS_ATTR);
+  }
+
+  /**
+   * Returns the click handler: the node's onClick.
+   */
+  protected Object getOnClick(
+    RenderingContext context,
+    UINode           node
+    )
+  {
+    return node.getAttributeValue(context, ON_CLICK_ATTR);
+  }
+
+  /**
+   * True if style must be written as elements (font, b, i) because the
+   * Agent takes no style sheets but presents text.
+   */
+  public static boolean renderStyleElements(RenderingContext context)
+  {
+    return !supportsStyleAttributes(context) &&
+           supportsTextPresentation(context);
+  }
+
+  /**
+   * Writes the class attribute, if the Agent takes it.
+   */
+  public static void renderStyleClassAttribute(
+    RenderingContext context,
+    Object           styleClass
+    ) throws IOException
+  {
+    if ((styleClass != null) && supportsClassAttribute(context))
+      context.getOutputMethod().writeAttribute(
+        "class", XhtmlLafUtils.getShortStyleClass(context,
+                                                  styleClass.toString()));
+  }
+
+  /**
+   * Writes the class attribute; the same as renderStyleClassAttribute.
+   */
+  public static void renderShortStyleClassAttribute(
+    RenderingContext context,
+    Object           styleClass
+    ) throws IOException
+  {
+    renderStyleClassAttribute(context, styleClass);
+  }
+
+  /**
+   * Writes the style attribute, if there is a style.
+   */
+  public static void renderInlineStyleAttribute(
+    RenderingContext context,
+    Style            style
+    ) throws IOException
+  {
+    if (style == null)
+      return;
+
+    String text = style.toInlineString();
+    if ((text != null) && (text.length() > 0))
+      context.getOutputMethod().writeAttribute("style", text);
+  }
+
+  /**
+   * Opens the style elements (b, i, font) of the inline style and style
+   * class, for Agents without style sheets.
+   */
+  public static void startRenderingStyleElements(
+    RenderingContext context,
+    Style            inlineStyle,
+    Object           styleClass
+    ) throws IOException
+  {
+    XhtmlLafUtils.startRenderingStyleElements(
+      context, inlineStyle, XhtmlLafUtils.getClassStyle(context, styleClass));
+  }
+
+  /**
+   * Writes defer on scripts for Agents that run deferred scripts.
+   */
+  public static void renderScriptDeferAttribute(RenderingContext context)
+    throws IOException
+  {
+    Agent agent = context.getAgent();
+    if ((agent != null) &&
+        (agent.getAgentApplication() == Agent.APPLICATION_IEXPLORER))
+      context.getOutputMethod().writeAttribute("defer", Boolean.TRUE);
+  }
+
+  /**
+   * Writes the script type.
+   */
+  public static void renderScriptTypeAttribute(RenderingContext context)
+    throws IOException
+  {
+    context.getOutputMethod().writeAttribute("type", "text/javascript");
+  }
+
+  /**
+   * Writes the attributes of a layout table: no padding, no spacing.
+   */
+  public static void renderLayoutTableAttributes(
+    RenderingContext context,
+    Object           border,
+    Object           width
+    ) throws IOException
+  {
+    renderLayoutTableAttributes(context, "0", border, width);
+  }
+
+  /**
+   * Writes the attributes of a layout table with a cell spacing.
+   */
+  public static void renderLayoutTableAttributes(
+    RenderingContext context,
+    Object           cellSpacing,
+    Object           border,
+    Object           width
+    ) throws IOException
+  {
+    OutputMethod out = context.getOutputMethod();
+    out.writeAttribute("cellpadding", "0");
+    out.writeAttribute("cellspacing", cellSpacing);
+    out.writeAttribute("border", border);
+    out.writeAttribute("width", width);
+    out.writeAttribute("summary", "");
+  }
+}

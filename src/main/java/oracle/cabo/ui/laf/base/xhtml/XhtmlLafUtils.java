@@ -1,0 +1,309 @@
+package oracle.cabo.ui.laf.base.xhtml;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.StringTokenizer;
+
+import oracle.cabo.style.Style;
+import oracle.cabo.style.StyleConstants;
+import oracle.cabo.style.StyleMap;
+import oracle.cabo.ui.RenderingContext;
+import oracle.cabo.ui.UIConstants;
+import oracle.cabo.ui.UINode;
+import oracle.cabo.ui.collection.IndexedAttributeMap;
+import oracle.cabo.ui.io.OutputMethod;
+import oracle.cabo.ui.laf.LookAndFeel;
+import oracle.cabo.ui.laf.base.BaseLafRenderer;
+import oracle.cabo.ui.laf.base.BaseLafUtils;
+import oracle.cabo.ui.laf.base.MutableProperty;
+import oracle.cabo.ui.laf.base.xhtml.jsLibs.LibraryScriptlet;
+import oracle.cabo.ui.laf.base.xhtml.jsLibs.Scriptlet;
+import oracle.cabo.ui.laf.icon.Icon;
+
+/**
+ * Helpers of the xhtml renderers: script libraries, style elements and
+ * icons.
+ */
+public class XhtmlLafUtils extends BaseLafUtils
+{
+  protected XhtmlLafUtils()
+  {
+  }
+
+  /**
+   * Writes the scriptlet (or library) registered under the key, with its
+   * dependencies, unless the page already has it.  Nothing is written for
+   * Agents without scripting.
+   */
+  public static void addLib(RenderingContext context, Object key)
+    throws IOException
+  {
+    if ((key == null) || !BaseLafRenderer.supportsScripting(context))
+      return;
+
+    LibrarySet libs = (LibrarySet)context.getProperty(MARLIN_NAMESPACE,
+                                                      _LIBRARIES_KEY);
+    if ((libs != null) && libs.contains(key))
+      return;
+
+    Scriptlet scriptlet = Scriptlet.getScriptlet(key);
+    if (scriptlet == null)
+    {
+      context.getErrorLog().logMessage("Unknown script library: " + key);
+      return;
+    }
+
+    // Recorded before it is written, so dependency cycles end; the set is
+    // copied, so contexts that drop or buffer properties see the change
+    // only through setProperty.  A scriptlet registered under several keys
+    // (a library and its functions) is written once, under its own key.
+    libs = (libs == null) ? new LibrarySet() : (LibrarySet)libs.clone();
+    boolean written = libs.contains(scriptlet.getScriptletKey());
+    libs.add(key);
+    libs.add(scriptlet.getScriptletKey());
+    context.setProperty(MARLIN_NAMESPACE, _LIBRARIES_KEY, libs);
+
+    if (!written)
+      scriptlet.outputScriptletWithDependencies(context);
+  }
+
+  /**
+   * Returns the context a renderer set as the current one, or null.
+   */
+  public static RenderingContext __getCurrentRenderingContext(
+    RenderingContext context)
+  {
+    return (RenderingContext)getRenderingProperty(context,
+                                                  _CURRENT_CONTEXT_KEY);
+  }
+
+  /**
+   * Opens the elements (b, i, font) that present the styles, for Agents
+   * without style sheets; endRenderingStyleElements closes them.
+   */
+  public static void startRenderingStyleElements(
+    RenderingContext context,
+    Style            inlineStyle,
+    Style            classStyle
+    ) throws IOException
+  {
+    ArrayList elements = new ArrayList();
+    OutputMethod out = context.getOutputMethod();
+
+    String weight = _getProperty(inlineStyle, classStyle, "font-weight");
+    if ("bold".equals(weight))
+    {
+      out.startElement("b");
+      elements.add("b");
+    }
+
+    String fontStyle = _getProperty(inlineStyle, classStyle, "font-style");
+    if ("italic".equals(fontStyle))
+    {
+      out.startElement("i");
+      elements.add("i");
+    }
+
+    String color = _getProperty(inlineStyle, classStyle, "color");
+    String face = _getProperty(inlineStyle, classStyle, "font-family");
+    if ((color != null) || (face != null))
+    {
+      out.startElement("font");
+      out.writeAttribute("color", color);
+      out.writeAttribute("face", face);
+      elements.add("font");
+    }
+
+    ArrayList stack = (ArrayList)getRenderingProperty(context,
+                                                      _STYLE_ELEMENTS_KEY);
+    stack = (stack == null) ? new ArrayList() : new ArrayList(stack);
+    stack.add(elements);
+    setRenderingProperty(context, _STYLE_ELEMENTS_KEY, stack);
+  }
+
+  /**
+   * Closes the elements opened by the matching startRenderingStyleElements.
+   */
+  public static void endRenderingStyleElements(RenderingContext context)
+    throws IOException
+  {
+    ArrayList stack = (ArrayList)getRenderingProperty(context,
+                                                      _STYLE_ELEMENTS_KEY);
+    if ((stack == null) || stack.isEmpty())
+      return;
+
+    stack = new ArrayList(stack);
+    ArrayList elements = (ArrayList)stack.remove(stack.size() - 1);
+    setRenderingProperty(context, _STYLE_ELEMENTS_KEY, stack);
+
+    OutputMethod out = context.getOutputMethod();
+    for (int i = elements.size() - 1; i >= 0; i--)
+      out.endElement((String)elements.get(i));
+  }
+
+  /**
+   * Returns the style of a style class in the page's style sheet, or null.
+   */
+  public static Style getClassStyle(
+    RenderingContext context,
+    Object           styleClass)
+  {
+    StyleMap map = _getStyleMap(context);
+    if ((map == null) || (styleClass == null))
+      return null;
+
+    return map.getStyleByClass(context.getStyleContext(),
+                               styleClass.toString());
+  }
+
+  /**
+   * Returns a property of the style of a selector in the page's style
+   * sheet, or null.
+   */
+  public static String getStyleSelectorProperty(
+    RenderingContext context,
+    String           selector,
+    String           propertyName)
+  {
+    StyleMap map = _getStyleMap(context);
+    if (map == null)
+      return null;
+
+    Style style = map.getStyleBySelector(context.getStyleContext(), selector);
+    return (style == null) ? null : style.getProperty(propertyName);
+  }
+
+  /**
+   * Returns the style class to write for a style class.
+   */
+  public static String getShortStyleClass(
+    RenderingContext context,
+    String           styleClass)
+  {
+    return styleClass;
+  }
+
+  /**
+   * Registers icons of the UI namespace from alternating name and Icon
+   * entries.
+   */
+  public static void registerIcons(LookAndFeel laf, Object[] icons)
+  {
+    for (int i = 0; i < icons.length; i += 2)
+      laf.registerIcon(MARLIN_NAMESPACE, (String)icons[i], (Icon)icons[i + 1]);
+  }
+
+  /**
+   * Renders an icon with a short description and alignment.
+   */
+  public static void renderIcon(
+    RenderingContext context,
+    Icon             icon,
+    Object           shortDesc,
+    Object           align
+    ) throws IOException
+  {
+    renderIcon(context, icon, shortDesc, align, false);
+  }
+
+  /**
+   * Renders an icon with a short description and alignment; inside a
+   * link the icon gets no border.
+   */
+  public static void renderIcon(
+    RenderingContext context,
+    Icon             icon,
+    Object           shortDesc,
+    Object           align,
+    boolean          inLink
+    ) throws IOException
+  {
+    IndexedAttributeMap attrs = new IndexedAttributeMap();
+    attrs.setAttribute(UIConstants.SHORT_DESC_ATTR, shortDesc);
+    attrs.setAttribute(UIConstants.V_ALIGN_ATTR, align);
+    icon.renderIcon(context, attrs);
+  }
+
+  /**
+   * Returns the ids of the partial targets a node names, or null.
+   */
+  public static String[] getPartialTargets(
+    RenderingContext context,
+    UINode           node)
+  {
+    return (String[])node.getAttributeValue(context, PARTIAL_TARGETS_ATTR);
+  }
+
+  /**
+   * Returns the alignment that centres an icon on the text line.
+   */
+  public static Object getMiddleIconAlignment(RenderingContext context)
+  {
+    return "middle";
+  }
+
+  /**
+   * True if the node is read only.
+   */
+  public static boolean isReadOnly(RenderingContext context, UINode node)
+  {
+    return Boolean.TRUE.equals(node.getAttributeValue(context,
+                                                      READ_ONLY_ATTR));
+  }
+
+  /**
+   * Returns the first id of a space-separated list of labeled node ids.
+   */
+  public static String getFirstIdFromLabeledNodeId(Object labeledNodeId)
+  {
+    if (labeledNodeId == null)
+      return null;
+
+    StringTokenizer tokens = new StringTokenizer(labeledNodeId.toString());
+    return tokens.hasMoreTokens() ? tokens.nextToken() : null;
+  }
+
+  private static StyleMap _getStyleMap(RenderingContext context)
+  {
+    return (StyleMap)context.getProperty(_STYLE_NAMESPACE,
+                                         StyleConstants.STYLE_MAP_PROPERTY);
+  }
+
+  private static String _getProperty(Style first, Style second, String name)
+  {
+    String value = (first == null) ? null : first.getProperty(name);
+    if ((value == null) && (second != null))
+      value = second.getProperty(name);
+
+    return value;
+  }
+
+  /**
+   * The keys of the scriptlets a page has; cloned before it is changed.
+   */
+  private static class LibrarySet extends HashSet implements MutableProperty
+  {
+    public Object clone()
+    {
+      return super.clone();
+    }
+  }
+
+  // The library property; PartialRenderingContext and TryRenderer compare
+  // this key and MARLIN_NAMESPACE by identity
+  private static final String _LIBRARIES_KEY = "_t.gif";
+
+  private static final String _STYLE_NAMESPACE =
+    "http://xmlns.oracle.com/uix/style";
+
+  private static final Object _CURRENT_CONTEXT_KEY = "currentContext";
+  private static final Object _STYLE_ELEMENTS_KEY = "styleElements";
+
+  static
+  {
+    // The core library and the functions the renderers ask for by name
+    new LibraryScriptlet("MarlinCore", new String[]{"openWindow"})
+      .registerSelf();
+  }
+}

@@ -248,41 +248,65 @@ public class BaseLafRenderer extends BaseRenderer
     return supportsStyleAttributes(context);
   }
 
+  /**
+   * True if the Agent presents text styles (bold, italic, fonts).
+   */
   public static boolean supportsTextPresentation(RenderingContext context)
   {
     return _isCapable(context, Agent.CAP_TEXT_PRESENTATION);
   }
 
+  /**
+   * True if the Agent follows links.
+   */
   public static boolean supportsNavigation(RenderingContext context)
   {
     return _isCapable(context, Agent.CAP_NAVIGATION);
   }
 
+  /**
+   * True if the Agent edits form fields.
+   */
   public static boolean supportsEditing(RenderingContext context)
   {
     return _isCapable(context, Agent.CAP_EDITING);
   }
 
+  /**
+   * True if the Agent takes advanced form controls.
+   */
   public static boolean supportsAdvancedForms(RenderingContext context)
   {
     return _isCapable(context, Agent.CAP_ADVANCED_FORMS);
   }
 
+  /**
+   * True if the Agent takes access keys.
+   */
   public static boolean supportsAccessKeys(RenderingContext context)
   {
     return _isCapable(context, Agent.CAP_ACCESS_KEYS);
   }
 
+  /**
+   * True if the Agent takes the fieldset element.
+   */
   public static boolean supportsFieldSetElement(RenderingContext context)
   {
     return _isCapable(context, Agent.CAP_FIELDSET);
   }
 
+  /**
+   * True if the Agent takes disabled form elements.
+   */
   public static boolean supportsDisabledFormElements(RenderingContext context)
   {
     return _isCapable(context, Agent.CAP_DISABLED_FORM_ELEMENTS);
   }
 
+  /**
+   * True if the Agent takes read-only form elements.
+   */
   public static boolean supportsReadOnlyFormElements(RenderingContext context)
   {
     return _isCapable(context, Agent.CAP_READONLY_FORM_ELEMENTS);

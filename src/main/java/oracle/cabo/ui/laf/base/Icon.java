@@ -35,16 +35,25 @@ public class Icon
     return _name;
   }
 
+  /**
+   * True if the image takes the core colour.
+   */
   public boolean isCoreColor()
   {
     return _coreColor;
   }
 
+  /**
+   * True if the image needs no mirroring for right-to-left.
+   */
   public boolean isSymmetric()
   {
     return _symmetric;
   }
 
+  /**
+   * True if the image has a transparent background.
+   */
   public boolean isTransparent()
   {
     return _transparent;

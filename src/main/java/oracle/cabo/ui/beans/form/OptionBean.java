@@ -1,0 +1,103 @@
+package oracle.cabo.ui.beans.form;
+
+import oracle.bali.share.util.BooleanUtils;
+import oracle.cabo.ui.beans.MarlinBean;
+import oracle.cabo.ui.data.BoundValue;
+
+/**
+ * One option of a choice or radio set: its text and the value submitted
+ * when it is chosen.
+ */
+public class OptionBean extends MarlinBean
+{
+  /**
+   * Creates an option bean.
+   */
+  public OptionBean()
+  {
+    super("option");
+  }
+
+  /**
+   * Creates an option of a text and a value.
+   */
+  public OptionBean(String text, String value)
+  {
+    this();
+    setText(text);
+    setValue(value);
+  }
+
+  /**
+   * Creates an option of a text and a value, selected or not.
+   */
+  public OptionBean(String text, String value, boolean selected)
+  {
+    this(text, value);
+    setSelected(selected);
+  }
+
+  /**
+   * Returns the text shown for the option.
+   */
+  public String getText()
+  {
+    return resolveString(getAttributeValue(TEXT_ATTR));
+  }
+
+  /**
+   * Sets the text shown for the option.
+   */
+  public void setText(String text)
+  {
+    setAttributeValue(TEXT_ATTR, text);
+  }
+
+  /**
+   * Binds the text shown for the option.
+   */
+  public void setTextBinding(BoundValue text)
+  {
+    setAttributeValue(TEXT_ATTR, text);
+  }
+
+  /**
+   * Returns the value submitted for the option.
+   */
+  public String getValue()
+  {
+    return resolveString(getAttributeValue(VALUE_ATTR));
+  }
+
+  /**
+   * Sets the value submitted for the option.
+   */
+  public void setValue(String value)
+  {
+    setAttributeValue(VALUE_ATTR, value);
+  }
+
+  /**
+   * Binds the value submitted for the option.
+   */
+  public void setValueBinding(BoundValue value)
+  {
+    setAttributeValue(VALUE_ATTR, value);
+  }
+
+  /**
+   * Returns true if the option is selected.
+   */
+  public boolean isSelected()
+  {
+    return resolveBoolean(getAttributeValue(SELECTED_ATTR), false);
+  }
+
+  /**
+   * Sets whether the option is selected.
+   */
+  public void setSelected(boolean selected)
+  {
+    setAttributeValue(SELECTED_ATTR, BooleanUtils.getBoolean(selected));
+  }
+}

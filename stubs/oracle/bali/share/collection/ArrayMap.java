@@ -3,6 +3,8 @@ package oracle.bali.share.collection;
 
 import java.util.AbstractMap;
 import java.util.AbstractSet;
+import java.util.Collection;
+import java.util.Dictionary;
 import java.util.Enumeration;
 import java.util.Iterator;
 import java.util.Map;
@@ -12,9 +14,9 @@ import java.util.Set;
 /**
  * A small map kept in an array of alternating keys and values. The static
  * methods work on such an array directly, and those that change it return
- * the array to keep.
+ * the array to keep. An instance is both a Dictionary and a Map.
  */
-public class ArrayMap extends AbstractMap
+public class ArrayMap extends Dictionary implements Map
 {
   public ArrayMap(int size)
   {
@@ -55,6 +57,78 @@ public class ArrayMap extends AbstractMap
     return old;
   }
 
+  public int size()
+  {
+    return _size / 2;
+  }
+
+  public boolean isEmpty()
+  {
+    return _size == 0;
+  }
+
+  public Enumeration keys()
+  {
+    return _enumerate(0);
+  }
+
+  public Enumeration elements()
+  {
+    return _enumerate(1);
+  }
+
+  public boolean containsKey(Object key)
+  {
+    return _indexOf(_array, _size, key) >= 0;
+  }
+
+  public boolean containsValue(Object value)
+  {
+    return _view.containsValue(value);
+  }
+
+  public void putAll(Map map)
+  {
+    Iterator entries = map.entrySet().iterator();
+    while (entries.hasNext())
+    {
+      Map.Entry entry = (Map.Entry) entries.next();
+      put(entry.getKey(), entry.getValue());
+    }
+  }
+
+  public void clear()
+  {
+    for (int i = 0; i < _size; i++)
+      _array[i] = null;
+    _size = 0;
+  }
+
+  public Set keySet()
+  {
+    return _view.keySet();
+  }
+
+  public Collection values()
+  {
+    return _view.values();
+  }
+
+  public boolean equals(Object o)
+  {
+    return _view.equals(o);
+  }
+
+  public int hashCode()
+  {
+    return _view.hashCode();
+  }
+
+  public String toString()
+  {
+    return _view.toString();
+  }
+
   public Set entrySet()
   {
     return new AbstractSet()
@@ -78,7 +152,7 @@ public class ArrayMap extends AbstractMap
             if (!hasNext())
               throw new NoSuchElementException();
             _next += 2;
-            return new SimpleEntry(_array[_next - 2], _array[_next - 1]);
+            return new AbstractMap.SimpleEntry(_array[_next - 2], _array[_next - 1]);
           }
 
           private int _next;
@@ -146,6 +220,15 @@ public class ArrayMap extends AbstractMap
     return new ArrayEnumeration(values);
   }
 
+  // enumerates the keys (offset 0) or the values (offset 1)
+  private Enumeration _enumerate(int offset)
+  {
+    Object[] items = new Object[_size / 2];
+    for (int i = 0; i < items.length; i++)
+      items[i] = _array[i * 2 + offset];
+    return new ArrayEnumeration(items);
+  }
+
   private static Object _get(Object[] array, int length, Object key)
   {
     int i = _indexOf(array, length, key);
@@ -178,4 +261,13 @@ public class ArrayMap extends AbstractMap
 
   private Object[] _array;
   private int _size;
+
+  // the Map operations built on entrySet
+  private final AbstractMap _view = new AbstractMap()
+  {
+    public Set entrySet()
+    {
+      return ArrayMap.this.entrySet();
+    }
+  };
 }

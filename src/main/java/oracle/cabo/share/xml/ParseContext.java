@@ -22,4 +22,13 @@ public interface ParseContext
    * Stores a property; a null value removes it.
    */
   public void setProperty(String namespace, Object key, Object value);
+
+  /**
+   * Returns a parser that builds an object of a type from an element, or
+   * null if there is none for it.
+   */
+  public NodeParser getParser(
+    Class  expectedType,
+    String namespaceURI,
+    String localName);
 }

@@ -43,6 +43,17 @@ public class ParseContextImpl implements ParseContext
       properties.put(key, value);
   }
 
+  /**
+   * Returns a StringParser for String; null for other types.
+   */
+  public NodeParser getParser(
+    Class  expectedType,
+    String namespaceURI,
+    String localName)
+  {
+    return (expectedType == String.class) ? new StringParser() : null;
+  }
+
   private final ErrorLog _errorLog;
   private final HashMap  _properties = new HashMap();
 }

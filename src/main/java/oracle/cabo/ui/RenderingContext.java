@@ -2,6 +2,7 @@ package oracle.cabo.ui;
 
 import java.io.IOException;
 
+import oracle.cabo.image.ImageContext;
 import oracle.cabo.share.agent.Agent;
 import oracle.cabo.share.config.Configuration;
 import oracle.cabo.share.error.ErrorLog;
@@ -17,9 +18,9 @@ import oracle.cabo.ui.laf.LookAndFeel;
 /**
  * The state of one rendering pass: where output goes, the renderers,
  * the request's environment, properties, data and the stack of nodes
- * being rendered.
+ * being rendered. It is the ImageContext of the images it asks for.
  */
-public interface RenderingContext extends Cloneable
+public interface RenderingContext extends Cloneable, ImageContext
 {
   /**
    * Property key (UI namespace): the URI of the web application.

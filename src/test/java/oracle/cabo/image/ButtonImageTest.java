@@ -1,0 +1,122 @@
+package oracle.cabo.image;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.util.Dictionary;
+import java.util.Locale;
+
+import javax.imageio.ImageIO;
+
+import oracle.cabo.image.cache.ButtonKey;
+import oracle.cabo.image.cache.ButtonNameProvider;
+import oracle.cabo.image.cache.CachingImageProvider;
+import oracle.cabo.image.laf.browser.ButtonPainter;
+import oracle.cabo.image.xml.encode.ButtonEncoder;
+import oracle.cabo.image.xml.parse.ButtonParser;
+import oracle.cabo.share.error.BaseErrorLog;
+import oracle.cabo.share.error.ErrorLog;
+import oracle.cabo.share.nls.LocaleContext;
+import oracle.cabo.share.nls.MutableLocaleContext;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+/**
+ * Job 12: button images asked for through the caching provider, painted,
+ * named, written to the cache directory and recorded in its index.
+ */
+public class ButtonImageTest
+{
+  @Rule
+  public TemporaryFolder folder = new TemporaryFolder();
+
+  @Test
+  public void paintsTheButtonIntoAGif() throws Exception
+  {
+    CachingImageProvider provider = _provider(new Counter());
+    ImageProviderResponse save = provider.getImage(_CONTEXT, _key("Save", 's'));
+    ImageProviderResponse longer =
+      provider.getImage(_CONTEXT, _key("Save all changes", 's'));
+
+    assertTrue(save.getImageURI(), save.getImageURI().matches("bSave.*\\.gif"));
+    BufferedImage image =
+      ImageIO.read(new File(folder.getRoot(), save.getImageURI()));
+    assertEquals(save.getWidth(), image.getWidth());
+    assertEquals(save.getHeight(), image.getHeight());
+    assertTrue(save.getHeight() > 12 && save.getHeight() < 40);
+    assertTrue(save.getWidth() > save.getHeight());
+    assertTrue(longer.getWidth() > save.getWidth() + 30);
+  }
+
+  @Test
+  public void anEqualKeyReusesTheImage() throws Exception
+  {
+    Counter counter = new Counter();
+    CachingImageProvider provider = _provider(counter);
+    String first = provider.getImage(_CONTEXT, _key("Save", 's')).getImageURI();
+    String second = provider.getImage(_CONTEXT, _key("Save", 'S')).getImageURI();
+
+    assertEquals(first, second);
+    assertEquals(1, counter.paints);
+  }
+
+  @Test
+  public void aRestartReadsTheIndexBack() throws Exception
+  {
+    ButtonKey key = new ButtonKey(_CONTEXT, null, "Reset", null, null, null,
+                                  null, true, true, false, true, 'r');
+    String painted = _provider(new Counter()).getImage(_CONTEXT, key).getImageURI();
+
+    Counter counter = new Counter();
+    ImageProviderResponse reused = _provider(counter).getImage(_CONTEXT, key);
+    assertEquals(painted, reused.getImageURI());
+    assertEquals(0, counter.paints);
+  }
+
+  private CachingImageProvider _provider(ImagePainter painter)
+  {
+    ImageTypeManager types = new ImageTypeManager();
+    types.registerImageType(_NAMESPACE, "button",
+                            new ImageType(painter, new ButtonNameProvider(),
+                                          new ButtonEncoder(), ButtonParser.class,
+                                          ButtonKey.class));
+    return new CachingImageProvider(folder.getRoot().getPath(), types);
+  }
+
+  private static ButtonKey _key(String text, char accessKey)
+  {
+    return new ButtonKey(_CONTEXT, null, text, null, null, null, null, false,
+                         false, true, true, accessKey);
+  }
+
+  // paints with ButtonPainter and counts the paints
+  private static class Counter implements ImagePainter
+  {
+    public BufferedImage paint(ImageContext context, Dictionary properties)
+    {
+      paints++;
+      return new ButtonPainter().paint(context, properties);
+    }
+
+    int paints;
+  }
+
+  private static final ImageContext _CONTEXT = new ImageContext()
+  {
+    public LocaleContext getLocaleContext()
+    {
+      return new MutableLocaleContext(Locale.US, Locale.US);
+    }
+
+    public ErrorLog getErrorLog()
+    {
+      return new BaseErrorLog();
+    }
+  };
+
+  private static final String _NAMESPACE = "http://xmlns.oracle.com/uix/image";
+}

@@ -45,6 +45,12 @@ public interface ImageConstants
   /** The access key (a Character), underlined in the text. */
   public static final Object ACCESS_KEY_KEY = "accessKey";
 
+  /**
+   * The reading direction (an Integer, CacheUtils.LEFT_TO_RIGHT or
+   * RIGHT_TO_LEFT); when absent, the context's.
+   */
+  public static final Object DIRECTION_KEY = "direction";
+
   /** The id of the look and feel the image belongs to. */
   public static final Object LOOK_AND_FEEL_ID_KEY = "lookAndFeelId";
 

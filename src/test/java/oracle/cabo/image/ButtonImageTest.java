@@ -71,8 +71,10 @@ public class ButtonImageTest
                                   null, true, true, false, true, 'r');
     String painted = _provider(new Counter()).getImage(_CONTEXT, key).getImageURI();
 
+    // the index is read on a right-to-left page; the key keeps its direction
     Counter counter = new Counter();
-    ImageProviderResponse reused = _provider(counter).getImage(_CONTEXT, key);
+    ImageProviderResponse reused =
+      _provider(counter).getImage(_context(new Locale("ar")), key);
     assertEquals(painted, reused.getImageURI());
     assertEquals(0, counter.paints);
   }
@@ -105,18 +107,23 @@ public class ButtonImageTest
     int paints;
   }
 
-  private static final ImageContext _CONTEXT = new ImageContext()
+  private static ImageContext _context(final Locale locale)
   {
-    public LocaleContext getLocaleContext()
+    return new ImageContext()
     {
-      return new MutableLocaleContext(Locale.US, Locale.US);
-    }
+      public LocaleContext getLocaleContext()
+      {
+        return new MutableLocaleContext(locale, locale);
+      }
 
-    public ErrorLog getErrorLog()
-    {
-      return new BaseErrorLog();
-    }
-  };
+      public ErrorLog getErrorLog()
+      {
+        return new BaseErrorLog();
+      }
+    };
+  }
+
+  private static final ImageContext _CONTEXT = _context(Locale.US);
 
   private static final String _NAMESPACE = "http://xmlns.oracle.com/uix/image";
 }

@@ -50,12 +50,17 @@ public final class CacheUtils
   }
 
   /**
-   * Returns the reading direction (LEFT_TO_RIGHT or RIGHT_TO_LEFT) of the
-   * context's translation locale. The properties name no direction, so
-   * they may be null.
+   * Returns the reading direction (LEFT_TO_RIGHT or RIGHT_TO_LEFT): the
+   * one the properties (which may be null) hold, or else that of the
+   * context's translation locale.
    */
   public static int getReadingDirection(ImageContext context, Dictionary props)
   {
+    Object direction =
+      (props == null) ? null : props.get(ImageConstants.DIRECTION_KEY);
+    if (direction != null)
+      return ((Integer) direction).intValue();
+
     LocaleContext localeContext =
       (context == null) ? null : context.getLocaleContext();
     Locale locale =

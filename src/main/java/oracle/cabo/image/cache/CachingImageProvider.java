@@ -14,6 +14,7 @@ import java.util.HashSet;
 
 import javax.imageio.ImageIO;
 
+import oracle.cabo.image.ImageConstants;
 import oracle.cabo.image.ImageContext;
 import oracle.cabo.image.ImageProviderRequest;
 import oracle.cabo.image.ImageProviderResponse;
@@ -117,7 +118,8 @@ public class CachingImageProvider
 
     response = new ImageProviderResponse(name, image.getWidth(),
                                          image.getHeight());
-    _add(request, new Entry(type, namespaceURI, localName, props, response));
+    _add(request, new Entry(type, namespaceURI, localName, props, response,
+                            CacheUtils.getReadingDirection(context, props)));
 
     try
     {
@@ -163,7 +165,8 @@ public class CachingImageProvider
         ImageProviderResponse response = entry.response;
         out.println("<image file=\"" + _escape(response.getImageURI()) +
                     "\" width=\"" + response.getWidth() +
-                    "\" height=\"" + response.getHeight() + "\">");
+                    "\" height=\"" + response.getHeight() +
+                    "\" direction=\"" + entry.direction + "\">");
         entry.type.getEncoder().encodeXML(context, entry.namespaceURI,
                                           entry.localName, entry.props, null,
                                           out);
@@ -247,6 +250,7 @@ public class CachingImageProvider
       _file = attrs.getValue("file");
       _width = attrs.getValue("width");
       _height = attrs.getValue("height");
+      _direction = attrs.getValue("direction");
     }
 
     public NodeParser startChildElement(
@@ -296,9 +300,13 @@ public class CachingImageProvider
         ImageProviderResponse response =
           new ImageProviderResponse(_file, Integer.parseInt(_width),
                                     Integer.parseInt(_height));
+        // the request is rebuilt for the direction it was painted in, not
+        // for the context's
+        int direction = Integer.parseInt(_direction);
+        _props.put(ImageConstants.DIRECTION_KEY, Integer.valueOf(direction));
         ImageProviderRequest request = _type.createRequest(_context, _props);
         _add(request, new Entry(_type, _namespaceURI, _localName, _props,
-                                response));
+                                response, direction));
       }
       catch (NumberFormatException e)
       {
@@ -316,13 +324,15 @@ public class CachingImageProvider
     private String     _file;
     private String     _width;
     private String     _height;
+    private String     _direction;
     private ImageType  _type;
     private String     _namespaceURI;
     private String     _localName;
     private Dictionary _props;
   }
 
-  // an image in the cache and the request properties it was painted from
+  // an image in the cache and the request properties and reading
+  // direction it was painted from
   private static class Entry
   {
     public Entry(
@@ -330,13 +340,15 @@ public class CachingImageProvider
       String                namespaceURI,
       String                localName,
       Dictionary            props,
-      ImageProviderResponse response)
+      ImageProviderResponse response,
+      int                   direction)
     {
       this.type = type;
       this.namespaceURI = namespaceURI;
       this.localName = localName;
       this.props = props;
       this.response = response;
+      this.direction = direction;
     }
 
     public final ImageType             type;
@@ -344,6 +356,7 @@ public class CachingImageProvider
     public final String                localName;
     public final Dictionary            props;
     public final ImageProviderResponse response;
+    public final int                   direction;
   }
 
   private final File             _directory;

@@ -11,6 +11,7 @@ import oracle.cabo.share.url.URLEncoder;
 import oracle.cabo.style.StyleContext;
 import oracle.cabo.ui.data.DataObject;
 import oracle.cabo.ui.data.DataProvider;
+import oracle.cabo.ui.expl.UIVariableResolver;
 import oracle.cabo.ui.io.OutputMethod;
 import oracle.cabo.ui.laf.LookAndFeel;
 
@@ -97,6 +98,11 @@ public interface RenderingContext extends Cloneable
    * Returns the state the styles are worked out in.
    */
   public StyleContext getStyleContext();
+
+  /**
+   * Returns the resolver of the variables of EL expressions.
+   */
+  public UIVariableResolver getVariableResolver();
 
   /**
    * Returns a property, or null.

@@ -11,6 +11,7 @@ import oracle.cabo.share.url.URLEncoder;
 import oracle.cabo.style.StyleContext;
 import oracle.cabo.ui.data.DataObject;
 import oracle.cabo.ui.data.DataProvider;
+import oracle.cabo.ui.expl.UIVariableResolver;
 import oracle.cabo.ui.io.OutputMethod;
 import oracle.cabo.ui.laf.LookAndFeel;
 
@@ -80,6 +81,11 @@ public abstract class RenderingContextProxy implements RenderingContext
   public StyleContext getStyleContext()
   {
     return getRenderingContext().getStyleContext();
+  }
+
+  public UIVariableResolver getVariableResolver()
+  {
+    return getRenderingContext().getVariableResolver();
   }
 
   public Object getProperty(String namespace, Object key)

@@ -28,6 +28,7 @@ import oracle.cabo.style.xml.parse.StyleSheetDocument;
 import oracle.cabo.ui.data.DataObject;
 import oracle.cabo.ui.data.DataProvider;
 import oracle.cabo.ui.data.provider.DataProviderStack;
+import oracle.cabo.ui.expl.UIVariableResolver;
 import oracle.cabo.ui.io.OutputMethod;
 import oracle.cabo.ui.laf.LookAndFeel;
 import oracle.cabo.ui.laf.LookAndFeelManager;
@@ -244,6 +245,18 @@ public abstract class RootRenderingContext implements RenderingContext
       _styleContext = new RootStyleContext();
 
     return _styleContext;
+  }
+
+  /**
+   * Returns the resolver of EL variables, creating it with
+   * createVariableResolver() on first use.
+   */
+  public UIVariableResolver getVariableResolver()
+  {
+    if (_variableResolver == null)
+      _variableResolver = createVariableResolver();
+
+    return _variableResolver;
   }
 
   /**
@@ -504,6 +517,15 @@ public abstract class RootRenderingContext implements RenderingContext
   }
 
   /**
+   * Creates the resolver of EL variables; the default resolves the
+   * implicit UI object alone.
+   */
+  protected UIVariableResolver createVariableResolver()
+  {
+    return new UIVariableResolver();
+  }
+
+  /**
    * Creates the output method when none was prepared.
    */
   protected abstract OutputMethod createOutputMethod();
@@ -625,6 +647,7 @@ public abstract class RootRenderingContext implements RenderingContext
   private URLEncoder            _urlEncoder;
   private FormEncoder           _formEncoder;
   private StyleContext          _styleContext;
+  private UIVariableResolver    _variableResolver;
   private Configuration         _configuration;
   private LocaleContext         _localeContext;
   private DataObject            _currentDataObject;

@@ -39,6 +39,8 @@ import oracle.cabo.share.url.AgentURLEncoder;
 import oracle.cabo.share.url.ServletURLEncoder;
 import oracle.cabo.share.url.URLEncoder;
 import oracle.cabo.share.util.CaboHttpUtils;
+import oracle.cabo.ui.expl.ServletVariableResolver;
+import oracle.cabo.ui.expl.UIVariableResolver;
 import oracle.cabo.ui.io.OutputMethod;
 import oracle.cabo.ui.laf.base.xhtml.jsLibs.LibraryScriptlet;
 
@@ -897,6 +899,24 @@ public class ServletRenderingContext extends RootRenderingContext
     {
       return super.createErrorLog();
     }
+  }
+
+  /**
+   * Creates the resolver of EL variables for the request: over the JSP page context when there is
+   * one, else over the HttpServletRequest and ServletConfig; without them, the UI resolver alone.
+   */
+  protected UIVariableResolver createVariableResolver()
+  {
+    PageContext pageContext = getJspPageContext();
+    if (pageContext != null)
+      return new ServletVariableResolver(pageContext);
+
+    ServletRequest request = getServletRequest();
+    ServletConfig config = getServletConfig();
+    if ((request instanceof HttpServletRequest) && (config != null))
+      return new ServletVariableResolver((HttpServletRequest) request, config);
+
+    return super.createVariableResolver();
   }
 
   /**

@@ -145,7 +145,7 @@ public final class ELExpressionParser extends ExpressionParser
         rewrite.append(value.substring(copyFrom, start));
         rewrite.append(MARLIN_PREFIX).append(":getData(");
         rewrite.append("uix");
-        rewrite.append(",'").append(ns).append("'");
+        rewrite.append(",'").append(ns).append("',");
         // endIndex is the position of "(", so copying resumes just after it.
         copyFrom = end + 1; // skip (
         // The token gets -1 positions because it no longer points into the rewritten string.

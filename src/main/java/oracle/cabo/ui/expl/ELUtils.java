@@ -136,8 +136,8 @@ class ELUtils
   }
 
   /**
-   * Returns where the qualified name ending at end begins, or -1 if the character just before end
-   * is not a name character.
+   * Returns where the qualified name ending at end begins, or -1 if the range is empty or the
+   * character just before end is not a name character.
    */
   private static int _getQNameStartIndex(String text,
                                          int start,
@@ -147,8 +147,8 @@ class ELUtils
       if (!_isQNameChar(text.charAt(pos)))
         return ((pos+1) < end) ? pos+1 : -1;
 
-    // The whole range is name characters, so the name starts at start.
-    return start;
+    // The whole range is name characters, so the name starts at start; an empty range has no name.
+    return (start < end) ? start : -1;
   }
 
   private static boolean _isQNameChar(char ch)

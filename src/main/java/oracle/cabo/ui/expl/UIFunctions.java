@@ -132,6 +132,8 @@ public final class UIFunctions
       RenderingContext arc = process.getRenderingContext();
 
       Icon icon = arc.getLookAndFeel().getIcon(packageName, name);
+      if (icon == null)
+        return null;
 
         Object uri = icon.getImageURI(arc);
         // Icons with no image URI produce null rather than a map holding a null uri.
@@ -145,6 +147,20 @@ public final class UIFunctions
       }
 
     return null;
+  }
+
+
+  /**
+   * Returns the DataObject of a namespace and name from the rendering
+   * context, made navigable by EL; "p:data(name)" in an expression is
+   * rewritten into a call of this function.
+   */
+  public static Object getData(
+    UIImplicitObject ui,
+    String ns,
+    String name)
+  {
+    return ui.adapt(ui.getRenderingContext().getDataObject(ns, name));
   }
 
 

@@ -39,7 +39,9 @@ import oracle.cabo.share.util.MultipartFormItem;
  *   post: the "uploaded" page gets the fields "title" and "note", and the
  *   name, size and text of the file "file", as its properties;</li>
  * <li>"components" renders a document of UI components in the look and
- *   feel of the request; its urlInclude fetches "included".</li>
+ *   feel of the request; its urlInclude fetches "included";</li>
+ * <li>"bound" renders texts and a list bound to EL and data expressions
+ *   (see BoundPage).</li>
  * </ul>
  */
 public class ExamplePageBroker extends AbstractPageBroker
@@ -59,6 +61,7 @@ public class ExamplePageBroker extends AbstractPageBroker
                               ComponentsPage.createComponentsPage()), null);
     registerPageDescription("included", new UINodePageRenderer(
                               ComponentsPage.createIncludedPage()), null);
+    registerPageDescription("bound", new BoundPage(), null);
   }
 
   /**

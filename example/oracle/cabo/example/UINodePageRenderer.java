@@ -33,12 +33,23 @@ public class UINodePageRenderer implements PageRenderer
       (ServletConfig) context.getService(ServletConfig.class, null));
 
     renderingContext.prepareResponse(_ENCODING, true);
+    prepareContext(context, renderingContext);
     OutputMethod out = renderingContext.getOutputMethod();
     out.startDocument();
     _root.render(renderingContext);
     out.endDocument();
     out.flush();
     renderingContext.finishResponse();
+  }
+
+  /**
+   * Called before the tree renders, to give the rendering context what
+   * the page needs; does nothing here.
+   */
+  protected void prepareContext(
+    BajaContext             context,
+    ServletRenderingContext renderingContext)
+  {
   }
 
   private final UINode _root;

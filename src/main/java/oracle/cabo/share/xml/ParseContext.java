@@ -3,8 +3,8 @@ package oracle.cabo.share.xml;
 import oracle.cabo.share.error.ErrorLog;
 
 /**
- * State shared by the NodeParsers of one parse: the error log and
- * properties stored by namespace and key.
+ * State shared by the NodeParsers of one parse: the error log, the
+ * parsers for child elements and properties stored by namespace and key.
  */
 public interface ParseContext
 {
@@ -22,4 +22,14 @@ public interface ParseContext
    * Stores a property; a null value removes it.
    */
   public void setProperty(String namespace, Object key, Object value);
+
+  /**
+   * Returns a parser for an element that must build an object of the
+   * type, from the factory registered for the type and the element's
+   * namespace, or null if there is none.
+   */
+  public NodeParser getParser(
+    Class  expectedType,
+    String namespaceURI,
+    String localName);
 }

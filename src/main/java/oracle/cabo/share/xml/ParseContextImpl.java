@@ -11,7 +11,17 @@ public class ParseContextImpl implements ParseContext
 {
   public ParseContextImpl(ErrorLog errorLog)
   {
+    this(errorLog, null);
+  }
+
+  /**
+   * Creates a context whose parsers come from the factories of a
+   * ParserManager.
+   */
+  public ParseContextImpl(ErrorLog errorLog, ParserManager parserManager)
+  {
     _errorLog = errorLog;
+    _parserManager = parserManager;
   }
 
   public ErrorLog getErrorLog()
@@ -43,6 +53,23 @@ public class ParseContextImpl implements ParseContext
       properties.put(key, value);
   }
 
+  public NodeParser getParser(
+    Class  expectedType,
+    String namespaceURI,
+    String localName)
+  {
+    if (_parserManager == null)
+      return null;
+
+    ParserFactory factory = _parserManager.getFactory(expectedType,
+                                                      namespaceURI);
+    if (factory == null)
+      return null;
+
+    return factory.getParser(this, namespaceURI, localName);
+  }
+
   private final ErrorLog _errorLog;
+  private final ParserManager _parserManager;
   private final HashMap  _properties = new HashMap();
 }

@@ -62,15 +62,15 @@ public abstract class RootRenderingContext implements RenderingContext
   }
 
   /**
-   * Returns the look and feel the default LookAndFeelManager picks for the
-   * configuration and agent, chosen on first use.
+   * Returns the look and feel the configuration's LookAndFeelManager picks
+   * for the configuration and agent, chosen on first use.
    */
   public LookAndFeel getLookAndFeel()
   {
     if (_lookAndFeel == null)
     {
-      _lookAndFeel = LookAndFeelManager.getDefaultLookAndFeelManager().
-                       getLookAndFeel(this);
+      _lookAndFeel = LookAndFeelManager.getLookAndFeelManager(
+                       getConfiguration()).getLookAndFeel(this);
       // The agent is worked out again through the look and feel
       _agent = null;
     }

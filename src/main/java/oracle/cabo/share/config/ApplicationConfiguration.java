@@ -132,7 +132,8 @@ public class ApplicationConfiguration
 
   /**
    * Request listeners to be registered with the application.  
-   * Type:  List of Strings representing Request Listener class files
+   * Type:  UIXRequestListener[], instances of the Request Listener classes
+   * named in the configuration file
    * (For example, for oracle.cabo.ui.install.TestRequestListener,
    *  you'd write <code>oracle.cabo.ui.install.TestRequestListener</code>)
    */

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import oracle.cabo.share.agent.Agent;
 import oracle.cabo.share.config.Configuration;
 import oracle.cabo.ui.RenderingContext;
+import oracle.cabo.ui.laf.base.desktop.BaseDesktopConstants;
 import oracle.cabo.ui.laf.base.xhtml.XhtmlLookAndFeel;
 
 /**
@@ -16,11 +17,26 @@ import oracle.cabo.ui.laf.base.xhtml.XhtmlLookAndFeel;
 public class LookAndFeelManager
 {
   /**
+   * The application configuration property that holds the application's
+   * LookAndFeelManager.
+   */
+  public static final Object LOOK_AND_FEEL_MANAGER = "lookAndFeelManager";
+
+  /**
    * Creates an empty manager.
    */
   public LookAndFeelManager()
   {
     _entries = new ArrayList();
+  }
+
+  /**
+   * Creates a manager holding the look and feels of another manager, to
+   * which more can be registered.
+   */
+  public LookAndFeelManager(LookAndFeelManager manager)
+  {
+    _entries = new ArrayList(manager._entries);
   }
 
   /**
@@ -30,6 +46,19 @@ public class LookAndFeelManager
   public static LookAndFeelManager getDefaultLookAndFeelManager()
   {
     return _sDefaultManager;
+  }
+
+  /**
+   * Returns the manager stored under LOOK_AND_FEEL_MANAGER in the
+   * configuration (the one built from the application configuration's
+   * look-and-feel files), or else the default manager.
+   */
+  public static LookAndFeelManager getLookAndFeelManager(Configuration config)
+  {
+    Object manager = (config == null) ?
+      null : config.getProperty(LOOK_AND_FEEL_MANAGER);
+    return (manager instanceof LookAndFeelManager) ?
+      (LookAndFeelManager)manager : _sDefaultManager;
   }
 
   /**
@@ -114,9 +143,16 @@ public class LookAndFeelManager
 
   static
   {
-    // The base look and feel serves any family and any Agent
+    // The base look and feel serves any family and any Agent; look-and-feel
+    // files extend it by the base desktop id
     _sDefaultManager.registerLookAndFeel(
       new NameAndAgentScorer(null, null, null, null, null),
-      new XhtmlLookAndFeel());
+      new XhtmlLookAndFeel()
+      {
+        public String getId()
+        {
+          return BaseDesktopConstants.BASE_DESKTOP_ID;
+        }
+      });
   }
 }

@@ -73,9 +73,18 @@ public class ConfigImageIcon extends Icon
     if ((_rtlName != null) && BaseLafRenderer.isRightToLeft(context))
       name = _rtlName;
 
-    String base = BaseLafUtils.getConfiguredURL(context,
-                                                Configuration.IMAGES_DIRECTORY);
+    String base = getBaseURI(context);
     return (base == null) ? name : base + name;
+  }
+
+  /**
+   * Returns the URI the image's name is relative to: the configured
+   * images directory.
+   */
+  protected String getBaseURI(RenderingContext context)
+  {
+    return BaseLafUtils.getConfiguredURL(context,
+                                         Configuration.IMAGES_DIRECTORY);
   }
 
   public Integer getImageWidth(RenderingContext context)

@@ -52,9 +52,9 @@ public class LookAndFeelExtensionParser
       attributes.getValue("style-sheet-name");
 
     String extendsValue =
-        attributes.getValue("extends");
-    // Without extends, the base look and feel stays null. An unresolvable name is logged as an
-    // error, and the extension is still built with a null base.
+        getRequiredAttribute(context, attributes, "extends");
+    // Without extends, or with an unresolvable name (logged as an error), the base look and feel
+    // stays null and no extension is built.
     if (extendsValue != null)
     {
       _baseLAF = LookAndFeelUtils.getLookAndFeel(context, extendsValue);
@@ -76,6 +76,9 @@ public class LookAndFeelExtensionParser
     String localName)
    throws SAXParseException
   {
+    if (_baseLAF == null)
+      return null;
+
     // Renderers go first, then icons, then bundles, each in document order, so a later duplicate
     // registration follows an earlier one.
     LookAndFeelExtension lafx = new LookAndFeelExtension(_baseLAF,

@@ -16,7 +16,8 @@ import oracle.cabo.ui.data.BoundValue;
 
 /**
  * The trees of the "components" page, a document with the base
- * components, and of the "included" page that its urlInclude fetches.
+ * components, of the "included" page that its urlInclude fetches, and of
+ * the "custom" page.
  */
 class ComponentsPage implements UIConstants
 {
@@ -84,6 +85,25 @@ class ComponentsPage implements UIConstants
 
     MarlinBean document = new MarlinBean("document");
     document.addIndexedChild(head);
+    document.addIndexedChild(body);
+    return document;
+  }
+
+  /**
+   * Returns the tree of the "custom" page: the "greeting" node and the
+   * "exampleMark" icon, which only the custom look and feel of
+   * WEB-INF/custom-laf.xml knows.
+   */
+  static UINode createCustomPage()
+  {
+    MarlinBean icon = new MarlinBean("icon");
+    icon.setAttributeValue(NAME_ATTR, new NamespaceURI(null, "exampleMark"));
+
+    MarlinBean body = new MarlinBean("body");
+    body.addIndexedChild(new MarlinBean("greeting"));
+    body.addIndexedChild(icon);
+
+    MarlinBean document = new MarlinBean("document");
     document.addIndexedChild(body);
     return document;
   }

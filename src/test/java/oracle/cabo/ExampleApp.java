@@ -9,12 +9,13 @@ import java.net.URL;
 
 import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.server.ServerConnector;
+import org.eclipse.jetty.util.log.StdErrLog;
 import org.eclipse.jetty.webapp.WebAppContext;
 
 /**
  * Starts the example web app (src/main/webapp, classes from the class
- * path) once in an embedded Jetty on a free loopback port, and makes HTTP
- * requests to it.
+ * path) once in an embedded Jetty on a free loopback port, keeping its
+ * servlet context log, and makes HTTP requests to it.
  */
 public final class ExampleApp
 {
@@ -66,6 +67,13 @@ public final class ExampleApp
     return request("POST", path, form);
   }
 
+  /** Returns what the web app has written to its servlet context log. */
+  public static String log() throws Exception
+  {
+    _port();
+    return _LOG.toString();
+  }
+
   static Response request(String method, String path, String form,
                           String... headers) throws Exception
   {
@@ -100,6 +108,20 @@ public final class ExampleApp
       WebAppContext webapp = new WebAppContext("src/main/webapp", "/");
       webapp.setParentLoaderPriority(true);
       webapp.setThrowUnavailableOnStartupException(true);
+      webapp.setLogger(new StdErrLog("example")
+      {
+        public void info(String msg, Object... args)
+        {
+          _LOG.append(msg).append('\n');
+          super.info(msg, args);
+        }
+
+        public void warn(String msg, Throwable thrown)
+        {
+          _LOG.append(msg).append('\n');
+          super.warn(msg, thrown);
+        }
+      });
       server.setHandler(webapp);
       server.setStopAtShutdown(true);
       server.start();
@@ -109,6 +131,7 @@ public final class ExampleApp
     return _port;
   }
 
+  private static final StringBuffer _LOG = new StringBuffer();
   private static Server _server;
   private static int _port;
 

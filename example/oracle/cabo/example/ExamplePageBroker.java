@@ -41,7 +41,9 @@ import oracle.cabo.share.util.MultipartFormItem;
  * <li>"components" renders a document of UI components in the look and
  *   feel of the request; its urlInclude fetches "included";</li>
  * <li>"bound" renders texts and a list bound to EL and data expressions
- *   (see BoundPage).</li>
+ *   (see BoundPage);</li>
+ * <li>"custom" renders a node, an icon and a string that only the custom
+ *   look and feel of WEB-INF/custom-laf.xml has.</li>
  * </ul>
  */
 public class ExamplePageBroker extends AbstractPageBroker
@@ -62,6 +64,8 @@ public class ExamplePageBroker extends AbstractPageBroker
     registerPageDescription("included", new UINodePageRenderer(
                               ComponentsPage.createIncludedPage()), null);
     registerPageDescription("bound", new BoundPage(), null);
+    registerPageDescription("custom", new UINodePageRenderer(
+                              ComponentsPage.createCustomPage()), null);
   }
 
   /**

@@ -239,4 +239,24 @@ public interface UIConstants
     AttributeKey.getAttributeKey("rowSpan");
   public static final AttributeKey TITLE_ATTR =
     AttributeKey.getAttributeKey("title");
+
+  // Attribute keys of the form renderers
+  public static final AttributeKey CHILD_NAME_ATTR =
+    AttributeKey.getAttributeKey("childName");
+  public static final AttributeKey EVENT_ATTR =
+    AttributeKey.getAttributeKey("event");
+  public static final AttributeKey MAXIMUM_LENGTH_ATTR =
+    AttributeKey.getAttributeKey("maximumLength");
+  public static final AttributeKey ON_CHANGE_ATTR =
+    AttributeKey.getAttributeKey("onChange");
+  public static final AttributeKey ON_KEY_PRESS_ATTR =
+    AttributeKey.getAttributeKey("onKeyPress");
+  public static final AttributeKey ON_SUBMIT_ATTR =
+    AttributeKey.getAttributeKey("onSubmit");
+  public static final AttributeKey PRIMARY_CLIENT_ACTION_ATTR =
+    AttributeKey.getAttributeKey("primaryClientAction");
+  public static final AttributeKey SECRET_ATTR =
+    AttributeKey.getAttributeKey("secret");
+  public static final AttributeKey SEARCH_DESC_ATTR =
+    AttributeKey.getAttributeKey("searchDesc");
 }

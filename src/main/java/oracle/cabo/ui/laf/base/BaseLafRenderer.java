@@ -1,6 +1,7 @@
 package oracle.cabo.ui.laf.base;
 
 import java.io.IOException;
+import java.text.MessageFormat;
 import java.util.Locale;
 import java.util.MissingResourceException;
 
@@ -147,7 +148,8 @@ public class BaseLafRenderer extends BaseRenderer
   }
 
   /**
-   * Returns the node's id, or null.
+   * Returns the node's id; a node that needs an id and has none gets one
+   * unique in the page, kept for the rest of its rendering.
    */
   protected String getID(
     RenderingContext context,
@@ -155,18 +157,193 @@ public class BaseLafRenderer extends BaseRenderer
     )
   {
     Object id = node.getAttributeValue(context, ID_ATTR);
-    return (id == null) ? null : id.toString();
+    if (id != null)
+      return id.toString();
+
+    if (!needsUniqueID(context, node))
+      return null;
+
+    id = context.getLocalProperty(0, _UNIQUE_ID_KEY, null);
+    if (id == null)
+    {
+      id = BaseLafUtils.generateUniqueID(context);
+      context.setLocalProperty(_UNIQUE_ID_KEY, id);
+    }
+
+    return id.toString();
   }
 
   /**
-   * Writes the text of a value, if there is one.
+   * True if the element needs an id even when the node has none (for
+   * labels and scripts that refer to it).
+   */
+  protected boolean needsUniqueID(
+    RenderingContext context,
+    UINode           node
+    )
+  {
+    return false;
+  }
+
+  /**
+   * Writes the node's id as the id of a part of a composite: the
+   * composite's id when the node is marked with SUB_ID_ATTR.
+   */
+  protected void renderSubID(
+    RenderingContext context,
+    UINode           node
+    ) throws IOException
+  {
+    if (Boolean.TRUE.equals(node.getAttributeValue(context,
+                                                   BaseLafUtils.SUB_ID_ATTR)))
+      renderAttribute(context, "id", BaseLafUtils.getCompositeID(context));
+    else
+      renderID(context, node);
+  }
+
+  /**
+   * Renders the node unless the Agent cannot show it (isSupportedNode).
+   */
+  public void render(
+    RenderingContext context,
+    UINode           node
+    ) throws IOException
+  {
+    if (isSupportedNode(context, node))
+      super.render(context, node);
+  }
+
+  /**
+   * True if the Agent can show the node; all nodes here.
+   */
+  public boolean isSupportedNode(
+    RenderingContext context,
+    UINode           node
+    )
+  {
+    return true;
+  }
+
+  /**
+   * Returns the key press handler: the node's onKeyPress.
+   */
+  protected Object getOnKeyPress(
+    RenderingContext context,
+    UINode           node
+    )
+  {
+    return node.getAttributeValue(context, ON_KEY_PRESS_ATTR);
+  }
+
+  /**
+   * Returns the node's name as the context transforms it, or null.
+   */
+  protected Object getTransformedName(
+    RenderingContext context,
+    UINode           node
+    )
+  {
+    Object name = getNodeName(context, node);
+    return (name == null) ? null : context.transformName(name.toString());
+  }
+
+  /**
+   * Returns the node's name attribute.
+   */
+  protected Object getNodeName(
+    RenderingContext context,
+    UINode           node
+    )
+  {
+    return node.getAttributeValue(context, NAME_ATTR);
+  }
+
+  /**
+   * Writes text with the character at the access key index inside the
+   * element (e.g. "u"); an index of -1 writes the text alone.
+   */
+  protected void renderAccessKeyText(
+    RenderingContext context,
+    String           text,
+    int              accessKeyIndex,
+    String           element
+    ) throws IOException
+  {
+    OutputMethod out = context.getOutputMethod();
+    if ((accessKeyIndex < 0) || (accessKeyIndex >= text.length()))
+    {
+      out.writeText(text);
+      return;
+    }
+
+    out.writeText(text.substring(0, accessKeyIndex));
+    out.startElement(element);
+    out.writeText(text.substring(accessKeyIndex, accessKeyIndex + 1));
+    out.endElement(element);
+    out.writeText(text.substring(accessKeyIndex + 1));
+  }
+
+  /**
+   * Fills a translated pattern ({0}, {1}, ...) with the arguments, in the
+   * locale of the context.
+   */
+  protected String formatString(
+    RenderingContext context,
+    String           pattern,
+    Object[]         args)
+  {
+    if (pattern == null)
+      return null;
+
+    MessageFormat format = new MessageFormat(pattern,
+                                 context.getLocaleContext().getLocale());
+    return format.format(args);
+  }
+
+  /**
+   * True if the text is marked up (starts with an html element).
+   */
+  protected boolean isTextFormatted(String text)
+  {
+    return (text != null) && text.startsWith(_HTML_START);
+  }
+
+  /**
+   * Writes marked-up text: the content of its html element as it is.
+   */
+  protected void renderFormattedText(
+    RenderingContext context,
+    String           text
+    ) throws IOException
+  {
+    if (text == null)
+      return;
+
+    String content = text;
+    if (isTextFormatted(text))
+    {
+      content = text.substring(_HTML_START.length());
+      if (content.endsWith(_HTML_END))
+        content = content.substring(0, content.length() - _HTML_END.length());
+    }
+
+    context.getOutputMethod().writeRawText(content);
+  }
+
+  /**
+   * Writes the text of a value, if there is one; marked-up text as it is.
    */
   protected void renderPossiblyFormattedText(
     RenderingContext context,
     Object           text
     ) throws IOException
   {
-    if (text != null)
+    if (text == null)
+      return;
+
+    if (isTextFormatted(text.toString()))
+      renderFormattedText(context, text.toString());
+    else
       context.getOutputMethod().writeText(text.toString());
   }
 
@@ -565,6 +742,11 @@ public class BaseLafRenderer extends BaseRenderer
   }
 
   private static final String _TRANSPARENT_GIF = "t.gif";
+
+  private static final String _HTML_START = "<html>";
+  private static final String _HTML_END   = "</html>";
+
+  private static final Object _UNIQUE_ID_KEY = new Object();
 
   private static final Object _FORM_NAME_KEY = "formName";
 

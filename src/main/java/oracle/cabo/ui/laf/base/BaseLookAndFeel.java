@@ -31,6 +31,9 @@ public abstract class BaseLookAndFeel extends LookAndFeel
   {
     RendererFactoryImpl factory = new RendererFactoryImpl();
     factory.registerRenderers(createInstantiators(_PREFIX, _BASE_NAMES));
+    // The header (of message boxes) and the LOV input render as in xhtml
+    factory.registerRenderer("header", _PREFIX + "xhtml.HeaderRenderer");
+    factory.registerRenderer("lovInput", _PREFIX + "xhtml.LovFieldRenderer");
     return factory;
   }
 
@@ -181,6 +184,7 @@ public abstract class BaseLookAndFeel extends LookAndFeel
     "radioButton",
     "radioGroup",
     "styleSheet",
+    "switcher",
     "try",
     "urlInclude",
   };

@@ -47,14 +47,12 @@ public class ColorFieldRenderer extends TextInputIconRenderer
   }
 
 
-  @Override
   protected BoundValue createTextFieldOnFocus()
   {
     // No focus handler is set, which also clears any ON_FOCUS the superclass text field may carry.
     return null;
   }
 
-  @Override
   protected BoundValue createTextFieldOnBlur()
   {
     return new AutoFormatBoundValue(RootAttributeBoundValue.getBoundValue(

@@ -38,7 +38,7 @@ public class DateFieldRenderer extends TextInputIconRenderer
     super.render(arc, node);
 
     // Associate the field with its picker, once per picker.
-    if (supportsScripting(arc))
+    if (BaseLafRenderer.supportsScripting(arc))
     {
       // The picker association is written only when the agent supports scripting and a picker id
       // is set.

@@ -39,7 +39,10 @@ public class XhtmlLafRenderer extends BaseLafRenderer
                     node.getAttributeValue(context, SHORT_DESC_ATTR));
 
     if (supportsScripting(context))
+    {
       renderAttribute(context, "onclick", getOnClick(context, node));
+      renderAttribute(context, "onkeypress", getOnKeyPress(context, node));
+    }
   }
 
   /**
@@ -148,6 +151,31 @@ public class XhtmlLafRenderer extends BaseLafRenderer
     throws IOException
   {
     context.getOutputMethod().writeAttribute("type", "text/javascript");
+  }
+
+  /**
+   * Returns the index in the text of the node's access key, or -1 when it
+   * has none or the text does not hold it.
+   */
+  public static int getAccessKeyIndex(
+    RenderingContext context,
+    UINode           node,
+    String           text)
+  {
+    Object key = node.getAttributeValue(context, ACCESS_KEY_ATTR);
+    if ((key == null) || (text == null) || (key.toString().length() == 0))
+      return -1;
+
+    char keyChar = key.toString().charAt(0);
+    int index = text.indexOf(keyChar);
+    if (index < 0)
+    {
+      index = text.indexOf(Character.toLowerCase(keyChar));
+      if (index < 0)
+        index = text.indexOf(Character.toUpperCase(keyChar));
+    }
+
+    return index;
   }
 
   /**

@@ -253,6 +253,52 @@ public class XhtmlLafUtils extends BaseLafUtils
   }
 
   /**
+   * Joins two event handler scripts into one; each runs in its own
+   * function, so a return in the first does not end the second.  With
+   * shortCircuit, the second runs only if the first does not return false.
+   * A null script leaves the other as it is.
+   */
+  public static String getChainedJS(
+    Object  first,
+    Object  second,
+    boolean shortCircuit)
+  {
+    if (first == null)
+      return (second == null) ? null : second.toString();
+    if (second == null)
+      return first.toString();
+
+    StringBuffer buffer = new StringBuffer();
+    if (shortCircuit)
+      buffer.append("if(");
+    _appendCall(buffer, first);
+    if (shortCircuit)
+      buffer.append("==false)return false;");
+    else
+      buffer.append(';');
+
+    buffer.append("return ");
+    _appendCall(buffer, second);
+    return buffer.toString();
+  }
+
+  /**
+   * Returns the value a form element of the current form sends for a
+   * value, as the form encoder encodes it.
+   */
+  public static Object getFormEncodedValue(
+    RenderingContext context,
+    Object           name,
+    Object           value)
+  {
+    if ((name == null) || (value == null))
+      return value;
+
+    return context.getFormEncoder().encodeClientParameter(
+             BaseLafRenderer.getParentFormName(context), name, value);
+  }
+
+  /**
    * Returns the first id of a space-separated list of labeled node ids.
    */
   public static String getFirstIdFromLabeledNodeId(Object labeledNodeId)
@@ -262,6 +308,15 @@ public class XhtmlLafUtils extends BaseLafUtils
 
     StringTokenizer tokens = new StringTokenizer(labeledNodeId.toString());
     return tokens.hasMoreTokens() ? tokens.nextToken() : null;
+  }
+
+  // Appends a script as the call of a function of its own, with this
+  // element and the event
+  private static void _appendCall(StringBuffer buffer, Object script)
+  {
+    buffer.append("(function(event){");
+    buffer.append(script);
+    buffer.append("}).call(this,event)");
   }
 
   private static StyleMap _getStyleMap(RenderingContext context)
@@ -303,7 +358,12 @@ public class XhtmlLafUtils extends BaseLafUtils
   static
   {
     // The core library and the functions the renderers ask for by name
-    new LibraryScriptlet("MarlinCore", new String[]{"openWindow"})
+    new LibraryScriptlet("MarlinCore", new String[]{"openWindow",
+                                                    "submitForm",
+                                                    "_submitOnEnter"})
       .registerSelf();
+    // The handlers of the date and colour fields
+    new LibraryScriptlet("DateField", new String[]{"_fixDFF"}).registerSelf();
+    new LibraryScriptlet("ColorField", new String[]{"_fixCFF"}).registerSelf();
   }
 }

@@ -1,0 +1,20 @@
+package oracle.cabo.share.text;
+
+import java.text.Format;
+import java.text.ParseException;
+
+/**
+ * Base class of the formats of colours: format(Object) writes a Color,
+ * parse reads one.
+ */
+public abstract class ColorFormat extends Format
+{
+  /**
+   * Reads a Color from the whole text.
+   * @throws ParseException if the text is no colour of the format
+   */
+  public Object parse(String text) throws ParseException
+  {
+    return parseObject(text);
+  }
+}

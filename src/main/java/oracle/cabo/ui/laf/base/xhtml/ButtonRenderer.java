@@ -1,0 +1,80 @@
+package oracle.cabo.ui.laf.base.xhtml;
+
+import java.io.IOException;
+
+import oracle.cabo.ui.RenderingContext;
+import oracle.cabo.ui.UINode;
+
+/**
+ * Renders a button: an input of the button type (getButtonType) showing
+ * the text; a plain button goes to its destination when clicked.
+ */
+public class ButtonRenderer extends FormElementRenderer
+{
+  protected String getElementName(RenderingContext context, UINode node)
+  {
+    return "input";
+  }
+
+  protected void renderAttributes(
+    RenderingContext context,
+    UINode           node
+    ) throws IOException
+  {
+    super.renderAttributes(context, node);
+    renderAttribute(context, "type", getButtonType(context, node));
+    renderAttribute(context, "value",
+                    node.getAttributeValue(context, TEXT_ATTR));
+    if (supportsAccessKeys(context))
+      renderAttribute(context, node, "accesskey", ACCESS_KEY_ATTR);
+  }
+
+  /**
+   * Returns the type of the input: "button".
+   */
+  protected String getButtonType(
+    RenderingContext context,
+    UINode           node) throws IOException
+  {
+    return "button";
+  }
+
+  /**
+   * The node's onClick, followed by going to the destination.
+   */
+  protected Object getOnClick(RenderingContext context, UINode node)
+  {
+    Object onClick = super.getOnClick(context, node);
+    Object destination = node.getAttributeValue(context, DESTINATION_ATTR);
+    if (destination == null)
+      return onClick;
+
+    String encoded = context.getURLEncoder().encodeURL(destination.toString());
+    return XhtmlLafUtils.getChainedJS(
+             onClick,
+             "document.location.href='" + _escape(encoded) + "';return false",
+             true);
+  }
+
+  protected Object getStyleClass(RenderingContext context, UINode node)
+  {
+    Object styleClass = super.getStyleClass(context, node);
+    return (styleClass == null) ? "OraButtonText" : styleClass;
+  }
+
+  /**
+   * Escapes a text for a script string literal in single quotes.
+   */
+  static String _escape(String text)
+  {
+    StringBuffer buffer = new StringBuffer(text.length());
+    for (int i = 0; i < text.length(); i++)
+    {
+      char c = text.charAt(i);
+      if ((c == '\'') || (c == '\\'))
+        buffer.append('\\');
+      buffer.append(c);
+    }
+    return buffer.toString();
+  }
+}

@@ -39,7 +39,9 @@ import oracle.cabo.share.util.MultipartFormItem;
  *   post: the "uploaded" page gets the fields "title" and "note", and the
  *   name, size and text of the file "file", as its properties;</li>
  * <li>"components" renders a document of UI components in the look and
- *   feel of the request; its urlInclude fetches "included".</li>
+ *   feel of the request; its urlInclude fetches "included";</li>
+ * <li>"form" shows a form of message fields (see FormPage); its handler
+ *   takes the event "submit".</li>
  * </ul>
  */
 public class ExamplePageBroker extends AbstractPageBroker
@@ -57,6 +59,8 @@ public class ExamplePageBroker extends AbstractPageBroker
     registerPageDescription("uploaded", echo, null);
     registerPageDescription("components", new UINodePageRenderer(
                               ComponentsPage.createComponentsPage()), null);
+    registerPageDescription("form", FormPage.createRenderer(),
+                            FormPage.createHandler());
     registerPageDescription("included", new UINodePageRenderer(
                               ComponentsPage.createIncludedPage()), null);
   }

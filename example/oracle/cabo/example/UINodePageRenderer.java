@@ -7,6 +7,7 @@ import javax.servlet.ServletConfig;
 import oracle.cabo.servlet.BajaContext;
 import oracle.cabo.servlet.Page;
 import oracle.cabo.servlet.PageRenderer;
+import oracle.cabo.ui.RenderingContext;
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.UINode;
 import oracle.cabo.ui.io.OutputMethod;
@@ -32,6 +33,7 @@ public class UINodePageRenderer implements PageRenderer
       context.getServletResponse(),
       (ServletConfig) context.getService(ServletConfig.class, null));
 
+    prepareContext(context, page, renderingContext);
     renderingContext.prepareResponse(_ENCODING, true);
     OutputMethod out = renderingContext.getOutputMethod();
     out.startDocument();
@@ -39,6 +41,17 @@ public class UINodePageRenderer implements PageRenderer
     out.endDocument();
     out.flush();
     renderingContext.finishResponse();
+  }
+
+  /**
+   * Adds what the page's bindings read to the rendering context; nothing
+   * here.
+   */
+  protected void prepareContext(
+    BajaContext      context,
+    Page             page,
+    RenderingContext renderingContext)
+  {
   }
 
   private final UINode _root;

@@ -6,8 +6,8 @@ import oracle.cabo.ui.RenderingContext;
 import oracle.cabo.ui.laf.base.BaseLafUtils;
 
 /**
- * Makes an id unique in the page: an id already given out gets a
- * numbered suffix.
+ * Makes the id of a composite from the id of the node it wraps, unique in
+ * the page: the id with a suffix, numbered when it was given out before.
  */
 class UniqueCompositeId
 {
@@ -31,14 +31,16 @@ class UniqueCompositeId
                                                               _USED_IDS_KEY);
     used = (used == null) ? new HashSet() : (HashSet)used.clone();
 
-    String unique = id;
-    if (used.contains(id))
+    // A composite id differs from the id of the node it wraps
+    String base = id + _COMPOSITE_SUFFIX;
+    String unique = base;
+    if (used.contains(base))
     {
       _duplicate = true;
       int n = first;
       do
       {
-        unique = id + "_" + n++;
+        unique = base + n++;
       }
       while (used.contains(unique));
     }
@@ -68,4 +70,5 @@ class UniqueCompositeId
   private boolean _duplicate;
 
   private static final Object _USED_IDS_KEY = "usedIds";
+  private static final String _COMPOSITE_SUFFIX = "__xc";
 }

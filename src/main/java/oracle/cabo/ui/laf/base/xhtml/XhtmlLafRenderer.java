@@ -17,7 +17,8 @@ public class XhtmlLafRenderer extends BaseLafRenderer
   implements XhtmlLafConstants
 {
   /**
-   * Writes id, class, style, title and onclick.
+   * Writes id (the composite's id for a part of a composite), class,
+   * style, title and onclick.
    */
   protected void renderAttributes(
     RenderingContext context,
@@ -25,7 +26,7 @@ public class XhtmlLafRenderer extends BaseLafRenderer
     ) throws IOException
   {
     super.renderAttributes(context, node);
-    renderID(context, node);
+    renderSubID(context, node);
 
     if (supportsStyleAttributes(context))
     {

@@ -41,7 +41,9 @@ import oracle.cabo.share.util.MultipartFormItem;
  * <li>"components" renders a document of UI components in the look and
  *   feel of the request; its urlInclude fetches "included";</li>
  * <li>"form" shows a form of message fields (see FormPage); its handler
- *   takes the event "submit".</li>
+ *   takes the event "submit";</li>
+ * <li>"bound" renders texts and a list bound to EL and data expressions
+ *   (see BoundPage).</li>
  * </ul>
  */
 public class ExamplePageBroker extends AbstractPageBroker
@@ -63,6 +65,7 @@ public class ExamplePageBroker extends AbstractPageBroker
                             FormPage.createHandler());
     registerPageDescription("included", new UINodePageRenderer(
                               ComponentsPage.createIncludedPage()), null);
+    registerPageDescription("bound", new BoundPage(), null);
   }
 
   /**

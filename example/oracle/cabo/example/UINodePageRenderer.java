@@ -7,7 +7,6 @@ import javax.servlet.ServletConfig;
 import oracle.cabo.servlet.BajaContext;
 import oracle.cabo.servlet.Page;
 import oracle.cabo.servlet.PageRenderer;
-import oracle.cabo.ui.RenderingContext;
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.UINode;
 import oracle.cabo.ui.io.OutputMethod;
@@ -33,8 +32,8 @@ public class UINodePageRenderer implements PageRenderer
       context.getServletResponse(),
       (ServletConfig) context.getService(ServletConfig.class, null));
 
-    prepareContext(context, page, renderingContext);
     renderingContext.prepareResponse(_ENCODING, true);
+    prepareContext(context, renderingContext);
     OutputMethod out = renderingContext.getOutputMethod();
     out.startDocument();
     _root.render(renderingContext);
@@ -44,13 +43,12 @@ public class UINodePageRenderer implements PageRenderer
   }
 
   /**
-   * Adds what the page's bindings read to the rendering context; nothing
-   * here.
+   * Called before the tree renders, to give the rendering context what
+   * the page needs; does nothing here.
    */
   protected void prepareContext(
-    BajaContext      context,
-    Page             page,
-    RenderingContext renderingContext)
+    BajaContext             context,
+    ServletRenderingContext renderingContext)
   {
   }
 

@@ -2,6 +2,7 @@ package oracle.cabo.ui;
 
 import java.io.IOException;
 
+import oracle.cabo.image.ImageContext;
 import oracle.cabo.share.agent.Agent;
 import oracle.cabo.share.config.Configuration;
 import oracle.cabo.share.error.ErrorLog;
@@ -11,15 +12,16 @@ import oracle.cabo.share.url.URLEncoder;
 import oracle.cabo.style.StyleContext;
 import oracle.cabo.ui.data.DataObject;
 import oracle.cabo.ui.data.DataProvider;
+import oracle.cabo.ui.expl.UIVariableResolver;
 import oracle.cabo.ui.io.OutputMethod;
 import oracle.cabo.ui.laf.LookAndFeel;
 
 /**
  * The state of one rendering pass: where output goes, the renderers,
  * the request's environment, properties, data and the stack of nodes
- * being rendered.
+ * being rendered. It is the ImageContext of the images it asks for.
  */
-public interface RenderingContext extends Cloneable
+public interface RenderingContext extends Cloneable, ImageContext
 {
   /**
    * Property key (UI namespace): the URI of the web application.
@@ -97,6 +99,11 @@ public interface RenderingContext extends Cloneable
    * Returns the state the styles are worked out in.
    */
   public StyleContext getStyleContext();
+
+  /**
+   * Returns the resolver of the variables of EL expressions.
+   */
+  public UIVariableResolver getVariableResolver();
 
   /**
    * Returns a property, or null.

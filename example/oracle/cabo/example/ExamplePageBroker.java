@@ -40,6 +40,8 @@ import oracle.cabo.share.util.MultipartFormItem;
  *   name, size and text of the file "file", as its properties;</li>
  * <li>"components" renders a document of UI components in the look and
  *   feel of the request; its urlInclude fetches "included";</li>
+ * <li>"form" shows a form of message fields (see FormPage); its handler
+ *   takes the event "submit";</li>
  * <li>"bound" renders texts and a list bound to EL and data expressions
  *   (see BoundPage);</li>
  * <li>"custom" renders a node, an icon and a string that only the custom
@@ -61,11 +63,13 @@ public class ExamplePageBroker extends AbstractPageBroker
     registerPageDescription("uploaded", echo, null);
     registerPageDescription("components", new UINodePageRenderer(
                               ComponentsPage.createComponentsPage()), null);
+    registerPageDescription("form", FormPage.createRenderer(),
+                            FormPage.createHandler());
     registerPageDescription("included", new UINodePageRenderer(
                               ComponentsPage.createIncludedPage()), null);
     registerPageDescription("bound", new BoundPage(), null);
     registerPageDescription("custom", new UINodePageRenderer(
-                              ComponentsPage.createCustomPage()), null);
+                              ComponentsPage.createCustomPage(), "custom"), null);
   }
 
   /**

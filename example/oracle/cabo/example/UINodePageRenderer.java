@@ -7,6 +7,7 @@ import javax.servlet.ServletConfig;
 import oracle.cabo.servlet.BajaContext;
 import oracle.cabo.servlet.Page;
 import oracle.cabo.servlet.PageRenderer;
+import oracle.cabo.share.config.ApplicationConfiguration;
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.UINode;
 import oracle.cabo.ui.io.OutputMethod;
@@ -22,7 +23,17 @@ public class UINodePageRenderer implements PageRenderer
    */
   public UINodePageRenderer(UINode root)
   {
+    this(root, null);
+  }
+
+  /**
+   * Creates a renderer of the tree in a named configuration of the
+   * configuration file.
+   */
+  public UINodePageRenderer(UINode root, String configurationName)
+  {
     _root = root;
+    _configurationName = configurationName;
   }
 
   public void renderPage(BajaContext context, Page page) throws IOException
@@ -31,6 +42,12 @@ public class UINodePageRenderer implements PageRenderer
       context.getServletRequest(),
       context.getServletResponse(),
       (ServletConfig) context.getService(ServletConfig.class, null));
+
+    if (_configurationName != null)
+      renderingContext.setConfiguration(
+        ApplicationConfiguration.getInstance(
+          renderingContext.getServletContext()).getConfiguration(
+            _configurationName));
 
     renderingContext.prepareResponse(_ENCODING, true);
     prepareContext(context, renderingContext);
@@ -53,6 +70,7 @@ public class UINodePageRenderer implements PageRenderer
   }
 
   private final UINode _root;
+  private final String _configurationName;
 
   private static final String _ENCODING = "UTF-8";
 }

@@ -39,7 +39,9 @@ import oracle.cabo.share.util.MultipartFormItem;
  *   post: the "uploaded" page gets the fields "title" and "note", and the
  *   name, size and text of the file "file", as its properties;</li>
  * <li>"components" renders a document of UI components in the look and
- *   feel of the request; its urlInclude fetches "included".</li>
+ *   feel of the request; its urlInclude fetches "included";</li>
+ * <li>"desktop" renders the desktop components in the look and feel the
+ *   configuration file's "desktop" configuration names.</li>
  * </ul>
  */
 public class ExamplePageBroker extends AbstractPageBroker
@@ -59,6 +61,9 @@ public class ExamplePageBroker extends AbstractPageBroker
                               ComponentsPage.createComponentsPage()), null);
     registerPageDescription("included", new UINodePageRenderer(
                               ComponentsPage.createIncludedPage()), null);
+    registerPageDescription("desktop", new UINodePageRenderer(
+                              DesktopPage.createDesktopPage(), "desktop"),
+                            null);
   }
 
   /**

@@ -3,17 +3,19 @@ package oracle.cabo.example;
 import java.io.IOException;
 
 import javax.servlet.ServletConfig;
+import javax.servlet.ServletContext;
 
 import oracle.cabo.servlet.BajaContext;
 import oracle.cabo.servlet.Page;
 import oracle.cabo.servlet.PageRenderer;
+import oracle.cabo.share.config.ApplicationConfiguration;
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.UINode;
 import oracle.cabo.ui.io.OutputMethod;
 
 /**
  * Renders a tree of UI nodes as the page, through a ServletRenderingContext
- * in the look and feel chosen for the request.
+ * in the look and feel chosen for the request and the configuration.
  */
 public class UINodePageRenderer implements PageRenderer
 {
@@ -22,7 +24,17 @@ public class UINodePageRenderer implements PageRenderer
    */
   public UINodePageRenderer(UINode root)
   {
+    this(root, null);
+  }
+
+  /**
+   * Creates a renderer of the tree in a named configuration of the
+   * configuration file (null for the default one).
+   */
+  public UINodePageRenderer(UINode root, String configurationName)
+  {
     _root = root;
+    _configurationName = configurationName;
   }
 
   public void renderPage(BajaContext context, Page page) throws IOException
@@ -31,6 +43,11 @@ public class UINodePageRenderer implements PageRenderer
       context.getServletRequest(),
       context.getServletResponse(),
       (ServletConfig) context.getService(ServletConfig.class, null));
+    if (_configurationName != null)
+      renderingContext.setConfiguration(
+        ApplicationConfiguration.getInstance(
+          (ServletContext) context.getService(ServletContext.class, null)).
+        getConfiguration(_configurationName));
 
     renderingContext.prepareResponse(_ENCODING, true);
     OutputMethod out = renderingContext.getOutputMethod();
@@ -42,6 +59,7 @@ public class UINodePageRenderer implements PageRenderer
   }
 
   private final UINode _root;
+  private final String _configurationName;
 
   private static final String _ENCODING = "UTF-8";
 }

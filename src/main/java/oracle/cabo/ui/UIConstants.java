@@ -185,6 +185,8 @@ public interface UIConstants
     AttributeKey.getAttributeKey("rowHeaderFormats");
   public static final AttributeKey SELECTED_ATTR =
     AttributeKey.getAttributeKey("selected");
+  public static final AttributeKey SELECTED_INDEX_ATTR =
+    AttributeKey.getAttributeKey("selectedIndex");
   public static final AttributeKey SELECTED_VALUE_ATTR =
     AttributeKey.getAttributeKey("selectedValue");
   public static final AttributeKey SELECTION_ATTR =

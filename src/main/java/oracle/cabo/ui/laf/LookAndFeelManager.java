@@ -5,7 +5,9 @@ import java.util.ArrayList;
 import oracle.cabo.share.agent.Agent;
 import oracle.cabo.share.config.Configuration;
 import oracle.cabo.ui.RenderingContext;
+import oracle.cabo.ui.laf.base.desktop.BaseDesktopLookAndFeel;
 import oracle.cabo.ui.laf.base.xhtml.XhtmlLookAndFeel;
+import oracle.cabo.ui.laf.oracle.desktop.OracleDesktopLookAndFeel;
 
 /**
  * Holds the registered look and feels and picks the one for a rendering:
@@ -118,5 +120,18 @@ public class LookAndFeelManager
     _sDefaultManager.registerLookAndFeel(
       new NameAndAgentScorer(null, null, null, null, null),
       new XhtmlLookAndFeel());
+
+    // The desktop look and feels serve desktop browsers, for a
+    // configuration that names them by id
+    Integer desktop = Integer.valueOf(Agent.TYPE_DESKTOP);
+    LookAndFeel baseDesktop = new BaseDesktopLookAndFeel();
+    _sDefaultManager.registerLookAndFeel(
+      new NameAndAgentScorer(baseDesktop.getId(), desktop, null, null, null),
+      baseDesktop);
+    LookAndFeel oracleDesktop = new OracleDesktopLookAndFeel(baseDesktop);
+    _sDefaultManager.registerLookAndFeel(
+      new NameAndAgentScorer(oracleDesktop.getId(), desktop, null, null,
+                             null),
+      oracleDesktop);
   }
 }

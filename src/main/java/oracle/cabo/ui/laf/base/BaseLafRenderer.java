@@ -14,6 +14,7 @@ import oracle.cabo.ui.UIConstants;
 import oracle.cabo.ui.UINode;
 import oracle.cabo.ui.io.OutputMethod;
 import oracle.cabo.ui.laf.LookAndFeel;
+import oracle.cabo.ui.laf.base.xhtml.LinkUtils;
 
 /**
  * Base class of the look-and-feel renderers: writes the node's element
@@ -409,10 +410,11 @@ public class BaseLafRenderer extends BaseRenderer
   public static String getIconURI(RenderingContext context, IconKey key)
   {
     LookAndFeel laf = context.getLookAndFeel();
-    if (!(laf instanceof BaseLookAndFeel))
+    if (!(laf instanceof LafIconProviderProvider))
       return null;
 
-    LafIconProvider provider = ((BaseLookAndFeel)laf).getLafIconProvider();
+    LafIconProvider provider =
+      ((LafIconProviderProvider)laf).getLafIconProvider();
     return (provider == null) ? null : provider.getIconURI(context, key);
   }
 
@@ -485,7 +487,7 @@ public class BaseLafRenderer extends BaseRenderer
   /**
    * Returns the node's attribute as a Boolean, or the default.
    */
-  public static Object getBooleanAttributeValue(
+  public static boolean getBooleanAttributeValue(
     RenderingContext context,
     UINode           node,
     AttributeKey     key,
@@ -493,12 +495,78 @@ public class BaseLafRenderer extends BaseRenderer
   {
     Object value = node.getAttributeValue(context, key);
     if (value == null)
-      return defaultValue;
+      return Boolean.TRUE.equals(defaultValue);
 
     if (value instanceof Boolean)
-      return value;
+      return ((Boolean)value).booleanValue();
 
-    return Boolean.valueOf(value.toString());
+    return Boolean.valueOf(value.toString()).booleanValue();
+  }
+
+  /**
+   * Returns the Integer of an int.
+   */
+  public static Integer getInteger(int value)
+  {
+    return Integer.valueOf(value);
+  }
+
+  /**
+   * True if the node is selected: its selected attribute, else the
+   * selection its container gave the links rendered now.
+   */
+  public static boolean isSelected(RenderingContext context, UINode node)
+  {
+    Object selected = node.getAttributeValue(context, SELECTED_ATTR);
+    if (selected != null)
+      return Boolean.TRUE.equals(selected);
+
+    return LinkUtils.isSelected(context);
+  }
+
+  /**
+   * Returns the index of the selected indexed child: the first child
+   * whose selected attribute is true, else the node's selectedIndex; -1
+   * if none.
+   */
+  protected int getResolvedSelectedIndex(
+    RenderingContext context,
+    UINode           node)
+  {
+    int count = node.getIndexedChildCount(context);
+    for (int i = 0; i < count; i++)
+    {
+      UINode child = node.getIndexedChild(context, i);
+      if ((child != null) &&
+          Boolean.TRUE.equals(child.getAttributeValue(context, SELECTED_ATTR)))
+        return i;
+    }
+
+    Object index = node.getAttributeValue(context, SELECTED_INDEX_ATTR);
+    if (index instanceof Number)
+      return ((Number)index).intValue();
+    if (index != null)
+      return Integer.parseInt(index.toString());
+
+    return -1;
+  }
+
+  /**
+   * Returns getResolvedSelectedIndex, worked out once per rendering of
+   * the node.
+   */
+  protected int getResolvedSelectedIndexFromCache(
+    RenderingContext context,
+    UINode           node)
+  {
+    Object index = context.getLocalProperty(0, _SELECTED_INDEX_KEY, null);
+    if (index == null)
+    {
+      index = getInteger(getResolvedSelectedIndex(context, node));
+      context.setLocalProperty(_SELECTED_INDEX_KEY, index);
+    }
+
+    return ((Integer)index).intValue();
   }
 
   //
@@ -565,6 +633,8 @@ public class BaseLafRenderer extends BaseRenderer
   }
 
   private static final String _TRANSPARENT_GIF = "t.gif";
+
+  private static final Object _SELECTED_INDEX_KEY = new Object();
 
   private static final Object _FORM_NAME_KEY = "formName";
 

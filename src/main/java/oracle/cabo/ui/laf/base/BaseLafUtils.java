@@ -1,5 +1,7 @@
 package oracle.cabo.ui.laf.base;
 
+import java.util.ArrayList;
+
 import oracle.cabo.share.config.Configuration;
 import oracle.cabo.ui.AttributeKey;
 import oracle.cabo.ui.MutableUINode;
@@ -158,6 +160,36 @@ public class BaseLafUtils implements UIConstants
   }
 
   /**
+   * Pushes the style class and inline style that the content rendered
+   * from now on sits on; popStyleAttrs ends it.
+   */
+  public static void pushStyleAttrs(
+    RenderingContext context,
+    String           styleClass,
+    Object           inlineStyle)
+  {
+    ArrayList stack = (ArrayList)getRenderingProperty(context,
+                                                      _STYLE_ATTRS_KEY);
+    if (stack == null)
+    {
+      stack = new ArrayList();
+      setRenderingProperty(context, _STYLE_ATTRS_KEY, stack);
+    }
+
+    stack.add(new Object[]{styleClass, inlineStyle});
+  }
+
+  /**
+   * Ends the style pushed last with pushStyleAttrs.
+   */
+  public static void popStyleAttrs(RenderingContext context)
+  {
+    ArrayList stack = (ArrayList)getRenderingProperty(context,
+                                                      _STYLE_ATTRS_KEY);
+    stack.remove(stack.size() - 1);
+  }
+
+  /**
    * Returns the length of the array, 0 for null.
    */
   public static int getLength(String[] array)
@@ -197,4 +229,5 @@ public class BaseLafUtils implements UIConstants
   private static final Object _EDITABLE_FACET_KEY  = "editableFacet";
   private static final Object _UNIQUE_ID_COUNT_KEY = "uniqueIdCount";
   private static final Object _COMPOSITE_ID_KEY    = "compositeId";
+  private static final Object _STYLE_ATTRS_KEY     = "styleAttrs";
 }

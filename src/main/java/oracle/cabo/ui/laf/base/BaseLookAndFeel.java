@@ -22,7 +22,7 @@ import oracle.cabo.ui.laf.LookAndFeel;
  * feel's default factory.
  */
 public abstract class BaseLookAndFeel extends LookAndFeel
-  implements UIConstants
+  implements UIConstants, LafIconProviderProvider
 {
   /**
    * Creates a factory holding the renderers of the base package.

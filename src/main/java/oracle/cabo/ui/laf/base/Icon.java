@@ -1,5 +1,7 @@
 package oracle.cabo.ui.laf.base;
 
+import oracle.cabo.share.io.NameResolver;
+
 /**
  * Describes an icon image of a look and feel: its file name and how it
  * may be coloured and mirrored.
@@ -25,6 +27,54 @@ public class Icon
     _coreColor = coreColor;
     _symmetric = symmetric;
     _transparent = transparent;
+  }
+
+  /**
+   * Creates an icon description whose source image is found beside a
+   * class.
+   * @param name the image name, without extension
+   * @param baseClass the class the image is found beside
+   * @param resolver resolves the source image's name
+   * @param coreColor true if the image takes the core colour (false: the
+   *   accent colour)
+   * @param symmetric true if the image needs no mirroring for right-to-left
+   * @param transparent true if the image has a transparent background
+   */
+  public Icon(
+    String       name,
+    Class        baseClass,
+    NameResolver resolver,
+    boolean      coreColor,
+    boolean      symmetric,
+    boolean      transparent
+    )
+  {
+    this(name, baseClass, resolver, coreColor, symmetric, transparent,
+         null, null);
+  }
+
+  /**
+   * Creates an icon description whose source image is found beside a
+   * class, with the style of its image element.
+   * @param styleClass the style class of the image element, or null
+   * @param inlineStyle the inline style of the image element, or null
+   */
+  public Icon(
+    String       name,
+    Class        baseClass,
+    NameResolver resolver,
+    boolean      coreColor,
+    boolean      symmetric,
+    boolean      transparent,
+    String       styleClass,
+    Object       inlineStyle
+    )
+  {
+    this(name, coreColor, symmetric, transparent);
+    _baseClass = baseClass;
+    _resolver = resolver;
+    _styleClass = styleClass;
+    _inlineStyle = inlineStyle;
   }
 
   /**
@@ -59,8 +109,31 @@ public class Icon
     return _transparent;
   }
 
+  /**
+   * Returns the style class of the image element, or null.
+   */
+  public String getStyleClass()
+  {
+    return _styleClass;
+  }
+
+  /**
+   * Returns the inline style of the image element, or null.
+   */
+  public Object getInlineStyle()
+  {
+    return _inlineStyle;
+  }
+
   private final String  _name;
   private final boolean _coreColor;
   private final boolean _symmetric;
   private final boolean _transparent;
+
+  // Where the source image is found, for a pipeline that colours it
+  private Class        _baseClass;
+  private NameResolver _resolver;
+
+  private String       _styleClass;
+  private Object       _inlineStyle;
 }

@@ -4,6 +4,7 @@ import java.io.IOException;
 
 import oracle.cabo.ui.RenderingContext;
 import oracle.cabo.ui.UINode;
+import oracle.cabo.ui.laf.base.BaseLafUtils;
 
 /**
  * Renders a link: an anchor to the destination with the text and the
@@ -70,6 +71,18 @@ public class LinkRenderer extends XhtmlLafRenderer
     return _isAnchor(context, node) ? "a" : "span";
   }
 
+  /**
+   * Turns off, or back on, the saving of the page's model by the links
+   * rendered from now on.
+   */
+  public static void setSaveModelDisabled(
+    RenderingContext context,
+    boolean          disabled)
+  {
+    BaseLafUtils.setRenderingProperty(context, _SAVE_MODEL_DISABLED_KEY,
+                                      disabled ? Boolean.TRUE : null);
+  }
+
   private boolean _isAnchor(RenderingContext context, UINode node)
   {
     return supportsNavigation(context) && !_isDisabled(context, node) &&
@@ -81,6 +94,8 @@ public class LinkRenderer extends XhtmlLafRenderer
     return Boolean.TRUE.equals(node.getAttributeValue(context,
                                                       DISABLED_ATTR));
   }
+
+  private static final Object _SAVE_MODEL_DISABLED_KEY = "saveModelDisabled";
 
   private static final String _LINK_STYLE_CLASS     = "OraLink";
   private static final String _DISABLED_STYLE_CLASS = "OraDisabledLink";

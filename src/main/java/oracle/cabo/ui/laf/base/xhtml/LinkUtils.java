@@ -40,6 +40,26 @@ public class LinkUtils
     return _getDisabledCount(context) > 0;
   }
 
+  /**
+   * True if the links rendered now are the selected item of their
+   * container.
+   */
+  public static boolean isSelected(RenderingContext context)
+  {
+    return Boolean.TRUE.equals(
+             BaseLafUtils.getRenderingProperty(context, _SELECTED_KEY));
+  }
+
+  /**
+   * Marks the links rendered from now on as the selected item of their
+   * container, or not.
+   */
+  public static void setSelected(RenderingContext context, boolean selected)
+  {
+    BaseLafUtils.setRenderingProperty(context, _SELECTED_KEY,
+                                      selected ? Boolean.TRUE : null);
+  }
+
   private static int _getDisabledCount(RenderingContext context)
   {
     Object count = BaseLafUtils.getRenderingProperty(context, _DISABLED_KEY);
@@ -47,4 +67,5 @@ public class LinkUtils
   }
 
   private static final Object _DISABLED_KEY = "linkStyleClassDisabled";
+  private static final Object _SELECTED_KEY = "linkSelected";
 }

@@ -151,6 +151,89 @@ public class XhtmlLafRenderer extends BaseLafRenderer
   }
 
   /**
+   * Writes the class attribute of two style classes and an inline style.
+   */
+  public static void renderStyleClassAttributes(
+    RenderingContext context,
+    String           styleClass1,
+    String           styleClass2,
+    String           inlineStyle
+    ) throws IOException
+  {
+    if (supportsClassAttribute(context))
+    {
+      StringBuffer classes = new StringBuffer();
+      if (styleClass1 != null)
+        classes.append(XhtmlLafUtils.getShortStyleClass(context, styleClass1));
+      if (styleClass2 != null)
+      {
+        if (classes.length() > 0)
+          classes.append(' ');
+        classes.append(XhtmlLafUtils.getShortStyleClass(context, styleClass2));
+      }
+
+      if (classes.length() > 0)
+        context.getOutputMethod().writeAttribute("class", classes.toString());
+    }
+
+    if ((inlineStyle != null) && supportsStyleAttributes(context))
+      context.getOutputMethod().writeAttribute("style", inlineStyle);
+  }
+
+  /**
+   * Writes the style and class attributes.
+   */
+  public static void renderStyleAndClass(
+    RenderingContext context,
+    String           inlineStyle,
+    String           styleClass
+    ) throws IOException
+  {
+    renderStyleClassAttributes(context, styleClass, null, inlineStyle);
+  }
+
+  /**
+   * Writes an attribute with the URI of an image in the configured images
+   * directory.
+   */
+  public static void writeAbsoluteImageURI(
+    RenderingContext context,
+    String           attribute,
+    String           image
+    ) throws IOException
+  {
+    context.getOutputMethod().writeURIAttribute(
+      attribute, getAbsoluteImageURI(context, image));
+  }
+
+  /**
+   * Writes the alt text of an image, and the same text as its tooltip.
+   */
+  public static void renderAltAndTooltipForImage(
+    RenderingContext context,
+    Object           text
+    ) throws IOException
+  {
+    OutputMethod out = context.getOutputMethod();
+    out.writeAttribute("alt", (text == null) ? "" : text);
+    if (text != null)
+      out.writeAttribute("title", text);
+  }
+
+  /**
+   * Starts a layout table with its attributes.
+   */
+  public static void renderLayoutTableHeader(
+    RenderingContext context,
+    Object           border,
+    Object           width
+    ) throws IOException
+  {
+    context.getOutputMethod().startElement("table");
+    renderLayoutTableAttributes(context, border, width);
+  }
+
+  /**
    * Writes the attributes of a layout table: no padding, no spacing.
    */
   public static void renderLayoutTableAttributes(

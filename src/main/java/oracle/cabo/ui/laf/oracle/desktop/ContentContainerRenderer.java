@@ -309,6 +309,8 @@ public class ContentContainerRenderer extends BlafRenderer
       else
         renderStyles(context, backgroundIndex, _BOTTOM_RIGHT_OFFSET,
                       "padding:0px 10px 5px 0px");
+      // This push is undone by the single pop in postrender.
+      BaseLafUtils.pushStyleAttrs(context, _STYLES[backgroundIndex], null);
     }
     else
     {
@@ -832,9 +834,5 @@ public class ContentContainerRenderer extends BlafRenderer
                                                 _STYLES[backgroundIndex],
                                                 _BORDER_STYLES[borderNumber],
                                                 padding);
-
-    // Each call pushes a style frame. The body cell's push in prerender is the one that
-    // postrender's single pop undoes. Pushes from the top-row and side cells are not popped here.
-    BaseLafUtils.pushStyleAttrs(context, _STYLES[backgroundIndex], null);
   }
 }

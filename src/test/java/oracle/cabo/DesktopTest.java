@@ -1,0 +1,115 @@
+package oracle.cabo;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.Test;
+
+/**
+ * Job 10: the example app's "desktop" page, rendered in the oracle.desktop
+ * look and feel that the "desktop" configuration names, over the base
+ * desktop look and feel.
+ */
+public class DesktopTest
+{
+  @Test
+  public void desktopPageForGeckoAndIE() throws Exception
+  {
+    for (String agent : new String[]{_GECKO, _IE})
+    {
+      String html = _get(agent, "en");
+
+      _contains(html, "<!--Created by Oracle UIX , laf:oracle.desktop (oracle.desktop)-->");
+      // global header: a related links block, colorized corners, links
+      // with the selected one styled
+      _contains(html, "<map title=\"Second level navigation elements\"><table");
+      _contains(html, "<td colspan=\"4\" width=\"14\" height=\"4\"><img src=\"/cabo/images/ghts.gif\"");
+      _contains(html, "<span class=\"OraNav2Enabled\"><a href=\"home\">Home</a></span>" +
+                      "<span class=\"OraGlobalHeaderSeparator\">|</span>" +
+                      "<span class=\"OraNav2Selected\"><a href=\"desktop\">Desktop</a></span>");
+      // bread crumbs, the last one too
+      _contains(html, "<span class=\"OraBreadCrumbs\"><a class=\"OraLink\" href=\"home\">Home</a>" +
+                      "&nbsp;&gt;&nbsp;<a class=\"OraLink\" href=\"desktop\">Desktop</a></span>");
+      // sub-tab bar: the selected tab between its curves
+      _contains(html, "<img src=\"/cabo/images/stlu.gif\"");
+      _contains(html, "<td nowrap class=\"OraSubTabSelected\"><img src=\"/cabo/images/t.gif\" width=\"5\" height=\"1\" alt=\"\">" +
+                      "<a href=\"desktop\">Containers</a>");
+      // border layout with the side bar at its start, indented by 2
+      _contains(html, "<td valign=\"top\" style=\"padding-right:2px\"><map title=\"Third level navigation elements\">" +
+                      "<table cellpadding=\"0\" cellspacing=\"0\" border=\"0\" summary=\"\" width=\"150\">");
+      _contains(html, "<td class=\"p_OraSideBar\" width=\"100%\">");
+      // content containers: CSS borders, header text and rule
+      for (String background : new String[]{"Light", "Medium", "Dark", "Transparent"})
+      {
+        _contains(html, "class=\"OraContentContainerBackground" + background +
+                        " OraTableBorder1100\" style=\"padding-right:10px\">");
+        _contains(html, "<td class=\"OraHeaderSub\">" + background + "</td>");
+        _contains(html, "<div><span>" + background + " content</span>");
+      }
+      _contains(html, "url(/cabo/images/cclts.gif)");
+      // colour swatch opening the picker, with its overlay icon
+      _contains(html, "<a onclick=\"openWindow(window,'colorPicker.jsp','colorPicker','width=350,height=300');return false\" href=\"#\">" +
+                      "<img align=\"absmiddle\" width=\"15\" height=\"15\" class=\"p_OraColorFieldSwatch\" style=\"background-color:#336699\"");
+      _contains(html, "<img src=\"/cabo/images/cfso.gif\"");
+      // content footer
+      _contains(html, "<div><hr class=\"p_OraContentFooterRule\"><div class=\"p_OraContentFooterChildren\"><span>Footer</span></div>" +
+                      "<div class=\"p_OraContentFooterStart\"><a class=\"OraLink\" href=\"home\">Back</a></div>");
+
+      // every image the page names is served as a GIF
+      Matcher image = Pattern.compile("(?:src=\"|url\\()(/cabo/images/[^\")]+)").matcher(html);
+      int images = 0;
+      while (image.find())
+      {
+        ExampleApp.Response gif = ExampleApp.get(image.group(1));
+        assertEquals(image.group(1), 200, gif.status);
+        assertTrue(image.group(1), gif.body.startsWith("GIF8"));
+        images++;
+      }
+      assertTrue(html, images > 20);
+
+      // the style sheet of the look and feel
+      Matcher link = Pattern.compile("<link rel=\"stylesheet\"[^>]* href=\"([^\"]+)\">").matcher(html);
+      assertTrue(html, link.find());
+      _contains(ExampleApp.get(link.group(1)).body, ".OraContentContainerBackgroundLight");
+    }
+  }
+
+  @Test
+  public void netscapeGetsImageBorders() throws Exception
+  {
+    String html = _get("Mozilla/4.79 [en] (X11; U; Linux 2.4.2-2 i686)", "en");
+    _contains(html, "<td style=\"background-image:url(/cabo/images/cclcl.gif)\">");
+    _contains(html, "<td><img src=\"/cabo/images/ccdbr.gif\" alt=\"\" border=\"0\"></td>");
+  }
+
+  @Test
+  public void germanStrings() throws Exception
+  {
+    String html = _get(_GECKO, "de");
+    _contains(html, "<html lang=\"de\"");
+    _contains(html, "<map title=\"Navigationselemente der zweiten Ebene\">");
+    _contains(html, "<map title=\"Navigationselemente der vierten Ebene\">");
+    _contains(html, "Sie diese Option, um auf den Color Picker zuzugreifen\"");
+  }
+
+  private static String _get(String agent, String language) throws Exception
+  {
+    ExampleApp.Response response = ExampleApp.get("/app/desktop",
+      "User-Agent", agent, "Accept-Language", language);
+    assertEquals(response.body, 200, response.status);
+    return response.body;
+  }
+
+  private static void _contains(String text, String part)
+  {
+    assertTrue(text, text.contains(part));
+  }
+
+  private static final String _GECKO =
+    "Mozilla/5.0 (X11; Linux x86_64; rv:109.0) Gecko/20100101 Firefox/115.0";
+  private static final String _IE =
+    "Mozilla/4.0 (compatible; MSIE 6.0; Windows NT 5.1)";
+}

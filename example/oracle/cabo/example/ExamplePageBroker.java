@@ -40,6 +40,8 @@ import oracle.cabo.share.util.MultipartFormItem;
  *   name, size and text of the file "file", as its properties;</li>
  * <li>"components" renders a document of UI components in the look and
  *   feel of the request; its urlInclude fetches "included";</li>
+ * <li>"bound" renders texts and a list bound to EL and data expressions
+ *   (see BoundPage);</li>
  * <li>"desktop" renders the desktop components in the look and feel the
  *   configuration file's "desktop" configuration names.</li>
  * </ul>
@@ -61,6 +63,7 @@ public class ExamplePageBroker extends AbstractPageBroker
                               ComponentsPage.createComponentsPage()), null);
     registerPageDescription("included", new UINodePageRenderer(
                               ComponentsPage.createIncludedPage()), null);
+    registerPageDescription("bound", new BoundPage(), null);
     registerPageDescription("desktop", new UINodePageRenderer(
                               DesktopPage.createDesktopPage(), "desktop"),
                             null);

@@ -50,12 +50,23 @@ public class UINodePageRenderer implements PageRenderer
         getConfiguration(_configurationName));
 
     renderingContext.prepareResponse(_ENCODING, true);
+    prepareContext(context, renderingContext);
     OutputMethod out = renderingContext.getOutputMethod();
     out.startDocument();
     _root.render(renderingContext);
     out.endDocument();
     out.flush();
     renderingContext.finishResponse();
+  }
+
+  /**
+   * Called before the tree renders, to give the rendering context what
+   * the page needs; does nothing here.
+   */
+  protected void prepareContext(
+    BajaContext             context,
+    ServletRenderingContext renderingContext)
+  {
   }
 
   private final UINode _root;

@@ -51,6 +51,7 @@ class DesktopPage implements UIConstants
     content.addIndexedChild(_container("transparent", "Transparent"));
 
     MarlinBean hideShow = new MarlinBean("hideShow");
+    hideShow.setAttributeValue(ID_ATTR, "details");
     hideShow.setAttributeValue(DISCLOSED_ATTR, Boolean.TRUE);
     hideShow.addIndexedChild(_text("Shown details"));
     content.addIndexedChild(hideShow);

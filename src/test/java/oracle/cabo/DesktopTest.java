@@ -50,6 +50,10 @@ public class DesktopTest
         _contains(html, "<div><span>" + background + " content</span>");
       }
       _contains(html, "url(/cabo/images/cclts.gif)");
+      // hide/show, disclosed: a link that hides, its symbol and its children
+      _contains(html, "<span id=\"details\"><div><a href=\"/app/desktop?event=hide&amp;source=details\" class=\"OraLink\">" +
+                      "<img src=\"/cabo/images/hsd.gif\" alt=\"Select to hide information\"");
+      _contains(html, ">Hide</a></div><div><span>Shown details</span></div></span>");
       // colour swatch opening the picker, with its overlay icon
       _contains(html, "<a onclick=\"openWindow(window,'colorPicker.jsp','colorPicker','width=350,height=300');return false\" href=\"#\">" +
                       "<img align=\"absmiddle\" width=\"15\" height=\"15\" class=\"p_OraColorFieldSwatch\" style=\"background-color:#336699\"");
@@ -92,6 +96,7 @@ public class DesktopTest
     _contains(html, "<html lang=\"de\"");
     _contains(html, "<map title=\"Navigationselemente der zweiten Ebene\">");
     _contains(html, "<map title=\"Navigationselemente der vierten Ebene\">");
+    _contains(html, ">Ausblenden</a>");
     _contains(html, "Sie diese Option, um auf den Color Picker zuzugreifen\"");
   }
 

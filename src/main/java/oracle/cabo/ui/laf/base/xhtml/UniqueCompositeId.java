@@ -9,7 +9,7 @@ import oracle.cabo.ui.laf.base.BaseLafUtils;
  * Makes an id unique in the page: an id already given out gets a
  * numbered suffix.
  */
-class UniqueCompositeId
+public class UniqueCompositeId
 {
   /**
    * Makes the id unique, numbering duplicates from 1.

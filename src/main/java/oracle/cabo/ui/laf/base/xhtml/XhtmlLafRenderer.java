@@ -26,7 +26,17 @@ public class XhtmlLafRenderer extends BaseLafRenderer
   {
     super.renderAttributes(context, node);
     renderID(context, node);
+    renderAttributesExceptID(context, node);
+  }
 
+  /**
+   * Writes class, style, title and the event handlers.
+   */
+  protected void renderAttributesExceptID(
+    RenderingContext context,
+    UINode           node
+    ) throws IOException
+  {
     if (supportsStyleAttributes(context))
     {
       renderStyleClassAttribute(context, getStyleClass(context, node));
@@ -39,7 +49,10 @@ public class XhtmlLafRenderer extends BaseLafRenderer
                     node.getAttributeValue(context, SHORT_DESC_ATTR));
 
     if (supportsScripting(context))
+    {
       renderAttribute(context, "onclick", getOnClick(context, node));
+      renderAttribute(context, "onkeypress", getOnKeyPress(context, node));
+    }
   }
 
   /**
@@ -231,6 +244,31 @@ public class XhtmlLafRenderer extends BaseLafRenderer
   {
     context.getOutputMethod().startElement("table");
     renderLayoutTableAttributes(context, border, width);
+  }
+
+  /**
+   * Returns the index in the text of the node's access key, or -1 when it
+   * has none or the text does not hold it.
+   */
+  public static int getAccessKeyIndex(
+    RenderingContext context,
+    UINode           node,
+    String           text)
+  {
+    Object key = node.getAttributeValue(context, ACCESS_KEY_ATTR);
+    if ((key == null) || (text == null) || (key.toString().length() == 0))
+      return -1;
+
+    char keyChar = key.toString().charAt(0);
+    int index = text.indexOf(keyChar);
+    if (index < 0)
+    {
+      index = text.indexOf(Character.toLowerCase(keyChar));
+      if (index < 0)
+        index = text.indexOf(Character.toUpperCase(keyChar));
+    }
+
+    return index;
   }
 
   /**

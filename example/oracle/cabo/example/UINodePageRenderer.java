@@ -14,7 +14,7 @@ import oracle.cabo.ui.io.OutputMethod;
 
 /**
  * Renders a tree of UI nodes as the page, through a ServletRenderingContext
- * in the look and feel chosen for the request.
+ * in the look and feel chosen for the request and the configuration.
  */
 public class UINodePageRenderer implements PageRenderer
 {
@@ -28,7 +28,7 @@ public class UINodePageRenderer implements PageRenderer
 
   /**
    * Creates a renderer of the tree in a named configuration of the
-   * configuration file.
+   * configuration file (null for the default one).
    */
   public UINodePageRenderer(UINode root, String configurationName)
   {

@@ -5,8 +5,9 @@ import java.util.ArrayList;
 import oracle.cabo.share.agent.Agent;
 import oracle.cabo.share.config.Configuration;
 import oracle.cabo.ui.RenderingContext;
-import oracle.cabo.ui.laf.base.desktop.BaseDesktopConstants;
+import oracle.cabo.ui.laf.base.desktop.BaseDesktopLookAndFeel;
 import oracle.cabo.ui.laf.base.xhtml.XhtmlLookAndFeel;
+import oracle.cabo.ui.laf.oracle.desktop.OracleDesktopLookAndFeel;
 
 /**
  * Holds the registered look and feels and picks the one for a rendering:
@@ -143,16 +144,22 @@ public class LookAndFeelManager
 
   static
   {
-    // The base look and feel serves any family and any Agent; look-and-feel
-    // files extend it by the base desktop id
+    // The base look and feel serves any family and any Agent
     _sDefaultManager.registerLookAndFeel(
       new NameAndAgentScorer(null, null, null, null, null),
-      new XhtmlLookAndFeel()
-      {
-        public String getId()
-        {
-          return BaseDesktopConstants.BASE_DESKTOP_ID;
-        }
-      });
+      new XhtmlLookAndFeel());
+
+    // The desktop look and feels serve desktop browsers, for a
+    // configuration that names them by id
+    Integer desktop = Integer.valueOf(Agent.TYPE_DESKTOP);
+    LookAndFeel baseDesktop = new BaseDesktopLookAndFeel();
+    _sDefaultManager.registerLookAndFeel(
+      new NameAndAgentScorer(baseDesktop.getId(), desktop, null, null, null),
+      baseDesktop);
+    LookAndFeel oracleDesktop = new OracleDesktopLookAndFeel(baseDesktop);
+    _sDefaultManager.registerLookAndFeel(
+      new NameAndAgentScorer(oracleDesktop.getId(), desktop, null, null,
+                             null),
+      oracleDesktop);
   }
 }

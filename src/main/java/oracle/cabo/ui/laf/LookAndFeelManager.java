@@ -6,6 +6,7 @@ import oracle.cabo.share.agent.Agent;
 import oracle.cabo.share.config.Configuration;
 import oracle.cabo.ui.RenderingContext;
 import oracle.cabo.ui.laf.base.desktop.BaseDesktopLookAndFeel;
+import oracle.cabo.ui.laf.base.pda.PdaHtmlLafUtils;
 import oracle.cabo.ui.laf.base.xhtml.XhtmlLookAndFeel;
 import oracle.cabo.ui.laf.oracle.desktop.OracleDesktopLookAndFeel;
 
@@ -161,5 +162,8 @@ public class LookAndFeelManager
       new NameAndAgentScorer(oracleDesktop.getId(), desktop, null, null,
                              null),
       oracleDesktop);
+
+    // The pda-html look and feel serves PDAs
+    PdaHtmlLafUtils.registerLookAndFeel(_sDefaultManager);
   }
 }

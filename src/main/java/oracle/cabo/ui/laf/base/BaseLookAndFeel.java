@@ -9,6 +9,8 @@ import java.util.HashMap;
 
 import oracle.cabo.image.ImageTypeManager;
 import oracle.cabo.share.error.ErrorLog;
+import oracle.cabo.ui.BaseRenderer;
+import oracle.cabo.ui.Renderer;
 import oracle.cabo.ui.RendererFactory;
 import oracle.cabo.ui.RendererFactoryImpl;
 import oracle.cabo.ui.RendererManager;
@@ -53,6 +55,40 @@ public abstract class BaseLookAndFeel extends LookAndFeel
     }
 
     return pairs;
+  }
+
+  /**
+   * Registers, for each name, the renderer that renders nothing.
+   */
+  public static void registerNullRenderers(
+    RendererFactoryImpl factory,
+    String[]            names)
+  {
+    for (int i = 0; i < names.length; i++)
+      factory.registerRenderer(names[i], NullRenderer.getInstance());
+  }
+
+  /**
+   * Registers, for each name, a renderer that writes no markup of its own:
+   * only the node's indexed children.
+   */
+  public static void registerSimpleRenderers(
+    RendererFactoryImpl factory,
+    String[]            names)
+  {
+    for (int i = 0; i < names.length; i++)
+      factory.registerRenderer(names[i], _SIMPLE_RENDERER);
+  }
+
+  /**
+   * Registers, for each name, the renderer of components the look and feel
+   * does not support: it renders nothing.
+   */
+  public static void registerUnsupportedRenderers(
+    RendererFactoryImpl factory,
+    String[]            names)
+  {
+    registerNullRenderers(factory, names);
   }
 
   /**
@@ -178,6 +214,8 @@ public abstract class BaseLookAndFeel extends LookAndFeel
   private static final String _STYLE_SHEET_NAME = "base.xss";
 
   private static final String _PREFIX = "oracle.cabo.ui.laf.base.";
+
+  private static final Renderer _SIMPLE_RENDERER = new BaseRenderer();
 
   private static final String[] _BASE_NAMES =
   {

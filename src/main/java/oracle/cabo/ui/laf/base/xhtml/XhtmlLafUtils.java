@@ -2,12 +2,15 @@ package oracle.cabo.ui.laf.base.xhtml;
 
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.StringTokenizer;
 
 import oracle.cabo.style.Style;
 import oracle.cabo.style.StyleConstants;
 import oracle.cabo.style.StyleMap;
+import oracle.cabo.share.data.ServletRequestParameters;
 import oracle.cabo.share.url.FormEncoder;
 import oracle.cabo.ui.RenderingContext;
 import oracle.cabo.ui.UIConstants;
@@ -325,6 +328,58 @@ public class XhtmlLafUtils extends BaseLafUtils
   }
 
   /**
+   * Returns a name for a form element that sends parameters through its
+   * name alone (an image submit button): the parameter names and values
+   * (name, value, name, value...), each value encoded by the form encoder
+   * for the form, as compound key values (ServletRequestParameters).
+   */
+  public static String createCompoundName(
+    RenderingContext context,
+    String           form,
+    Object           keysAndValues)
+  {
+    return createCompoundName(context, form, keysAndValues, null);
+  }
+
+  /**
+   * Returns a name for a form element that sends parameters through its
+   * name alone: under "values" the compound key values of the parameter
+   * names and values (name, value, ...), each value encoded by the form
+   * encoder for the form; under "exchanges" the compound key values of the
+   * name exchanges (field name, parameter name, ...: the field's value is
+   * sent as that parameter).
+   */
+  public static String createCompoundName(
+    RenderingContext context,
+    String           form,
+    Object           nameValues,
+    Object           exchanges)
+  {
+    ArrayList values = new ArrayList();
+    Object[] pairs = (Object[])nameValues;
+    for (int i = 0; (pairs != null) && (i + 1 < pairs.length); i += 2)
+    {
+      values.add(pairs[i]);
+      values.add(getFormEncodedParameter(context.getFormEncoder(), form,
+                                         String.valueOf(pairs[i]),
+                                         (pairs[i + 1] == null)
+                                           ? null
+                                           : pairs[i + 1].toString()));
+    }
+
+    ArrayList parts = new ArrayList();
+    parts.add(_COMPOUND_VALUES);
+    parts.add(_encodeCompound(values.toArray()));
+    if (exchanges != null)
+    {
+      parts.add(_COMPOUND_EXCHANGES);
+      parts.add(_encodeCompound((Object[])exchanges));
+    }
+
+    return _encodeCompound(parts.toArray());
+  }
+
+  /**
    * Returns the value a form element of the current form sends for a
    * value, as the form encoder encodes it.
    */
@@ -350,6 +405,13 @@ public class XhtmlLafUtils extends BaseLafUtils
 
     StringTokenizer tokens = new StringTokenizer(labeledNodeId.toString());
     return tokens.hasMoreTokens() ? tokens.nextToken() : null;
+  }
+
+  private static String _encodeCompound(Object[] keysAndValues)
+  {
+    return ServletRequestParameters.encodeCompoundKeyValues(
+             null, Collections.enumeration(Arrays.asList(keysAndValues)),
+             20);
   }
 
   // Appends a script as the call of a function of its own, with this
@@ -389,6 +451,8 @@ public class XhtmlLafUtils extends BaseLafUtils
 
   // The library property; PartialRenderingContext and TryRenderer compare
   // this key and MARLIN_NAMESPACE by identity
+  private static final String _COMPOUND_VALUES = "values";
+  private static final String _COMPOUND_EXCHANGES = "exchanges";
   private static final String _LIBRARIES_KEY = "_t.gif";
 
   private static final String _STYLE_NAMESPACE =

@@ -1,0 +1,56 @@
+package oracle.cabo;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.net.URLEncoder;
+
+import oracle.cabo.share.agent.HttpAgents;
+
+import org.junit.Test;
+
+/**
+ * Job 11: a PDA, found by its User-Agent or named by the _agent parameter,
+ * gets the example pages in the pda-html look and feel.
+ */
+public class PdaTest
+{
+  @Test
+  public void formPageInPdaLookAndFeel() throws Exception
+  {
+    String pda = HttpAgents.getAgent(2, 2, "4.01", 1).exportAgent();
+    String[] pages = {
+      _get("/app/form", "User-Agent", _PDA),
+      _get("/app/form?_agent=" + URLEncoder.encode(pda, "UTF-8"),
+           "User-Agent", _DESKTOP) };
+
+    for (String html : pages)
+    {
+      // narrow text inputs; the LOV input's button submits the search
+      _contains(html, "<input id=\"name\" class=\"OraFieldText\" name=\"name\" type=\"text\" size=\"11\">");
+      _contains(html, "<input type=\"image\" src=\"/cabo/images/lovi.gif\" name=\"values:event\\:lovFilter\\,source\\:city\\,uri\\:home,exchanges:city\\:searchText\">");
+      // the message box leaves the field's message to the field
+      _contains(html, "<div class=\"OraErrorText\"></div><div class=\"OraMessageBoxList\"></div>");
+      _contains(html, "<span class=\"OraInlineErrorText\">Enter the date as month/day/year.</span>");
+      // no file upload
+      assertTrue(html, !html.contains("type=\"file\""));
+    }
+  }
+
+  private static String _get(String path, String... headers) throws Exception
+  {
+    ExampleApp.Response response = ExampleApp.get(path, headers);
+    assertEquals(response.body, 200, response.status);
+    return response.body;
+  }
+
+  private static void _contains(String text, String part)
+  {
+    assertTrue(part + "\n" + text, text.contains(part));
+  }
+
+  private static final String _PDA =
+    "Mozilla/4.0 (compatible; MSIE 4.01; Windows CE; PPC; 240x320)";
+  private static final String _DESKTOP =
+    "Mozilla/5.0 (X11; Linux x86_64; rv:109.0) Gecko/20100101 Firefox/115.0";
+}

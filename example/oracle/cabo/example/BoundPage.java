@@ -5,6 +5,7 @@ import java.lang.reflect.Modifier;
 import java.util.HashMap;
 
 import oracle.cabo.servlet.BajaContext;
+import oracle.cabo.servlet.Page;
 import oracle.cabo.share.expl.ExplException;
 import oracle.cabo.share.expl.ExpressionContext;
 import oracle.cabo.share.expl.ExpressionParser;
@@ -13,7 +14,7 @@ import oracle.cabo.share.expl.FunctionMapper;
 import oracle.cabo.share.expl.JavaMethod;
 import oracle.cabo.share.expl.PrefixMapper;
 import oracle.cabo.share.util.NamespaceMap;
-import oracle.cabo.ui.ServletRenderingContext;
+import oracle.cabo.ui.RenderingContext;
 import oracle.cabo.ui.UIConstants;
 import oracle.cabo.ui.UINode;
 import oracle.cabo.ui.beans.MarlinBean;
@@ -47,8 +48,9 @@ class BoundPage extends UINodePageRenderer implements UIConstants
    * "visitor" to the "name" parameter when there is one.
    */
   protected void prepareContext(
-    BajaContext             context,
-    ServletRenderingContext renderingContext)
+    BajaContext      context,
+    Page             page,
+    RenderingContext renderingContext)
   {
     renderingContext.addDataProvider(
       new FixedDataProvider(_EXAMPLE_NAMESPACE, "info", _INFO));

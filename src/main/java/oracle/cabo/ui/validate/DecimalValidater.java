@@ -436,7 +436,17 @@ public class DecimalValidater
         {
           fmt.setMaximumFractionDigits(_maxScale);
         }
-        //Apply locale-specific input separators, if any
+      }
+      catch (ClassCastException e)
+      {
+        //Not a DecimalFormat, so the constraints cannot be applied
+      }
+    }
+
+    //Apply locale-specific input separators, if any
+    if (nf instanceof DecimalFormat)
+    {
+        DecimalFormat fmt = (DecimalFormat)nf;
         DecimalFormatContext dfc = context.getDecimalFormatContext();
         char decSep = dfc.getDecimalSeparator();
         char grpSep = dfc.getGroupingSeparator();
@@ -454,11 +464,6 @@ public class DecimalValidater
           }
           fmt.setDecimalFormatSymbols(symbols);
         }
-      }
-      catch (ClassCastException e)
-      {
-        //Not a DecimalFormat, so the constraints cannot be applied
-      }
     }
 
     return nf;

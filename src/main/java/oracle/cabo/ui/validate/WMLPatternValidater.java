@@ -109,6 +109,7 @@ public class WMLPatternValidater extends BaseClientValidater implements Formatte
         // An escaped literal resets any pending repeat prefix.
         minRepeatCount = 1;
         maxRepeatCount = 1;
+        sb.append(pc);
         vPos++; // valid escaped output
       }
       else if (pc == '*')

@@ -69,6 +69,39 @@ public class XhtmlLafUtils extends BaseLafUtils
   }
 
   /**
+   * Returns the text escaped for a script string literal: backslashes,
+   * quotes and line breaks get a backslash.
+   */
+  public static String escapeJS(String text)
+  {
+    StringBuffer buffer = new StringBuffer(text.length() + 8);
+    escapeJS(buffer, text);
+    return buffer.toString();
+  }
+
+  /**
+   * Appends the text escaped for a script string literal.
+   */
+  public static void escapeJS(StringBuffer buffer, String text)
+  {
+    if (text == null)
+      return;
+
+    for (int i = 0; i < text.length(); i++)
+    {
+      char c = text.charAt(i);
+      if ((c == '\\') || (c == '\'') || (c == '"'))
+        buffer.append('\\').append(c);
+      else if (c == '\n')
+        buffer.append("\\n");
+      else if (c == '\r')
+        buffer.append("\\r");
+      else
+        buffer.append(c);
+    }
+  }
+
+  /**
    * Returns the context a renderer set as the current one, or null.
    */
   public static RenderingContext __getCurrentRenderingContext(

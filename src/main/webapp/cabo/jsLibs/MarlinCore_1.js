@@ -11,10 +11,13 @@ function openWindow(parentWindow, url, windowName, features)
 }
 
 // The checks of each form, by form name: [element name, message, 1 if an
-// empty value passes]; the form writes them.
+// empty value passes, and for a validater's check: a function of the value
+// giving true or else false or its own message, the label]; the form
+// writes them.
 var _formValidaters = new Object();
 
 // Runs the checks of a form; shows the first failure and returns false.
+// A colour field that allows it (_cfts) takes the transparent word.
 function _validateForm(form)
 {
   var checks = _formValidaters[form.name];
@@ -25,9 +28,17 @@ function _validateForm(form)
   {
     var element = form.elements[checks[i][0]];
     var value = (element && (element.value != null)) ? element.value : "";
-    if ((value == "") && !checks[i][2])
+    if (((value == "") && checks[i][2]) ||
+        (window._cfts && _cfts[checks[i][0]] && (value == _cfTrans)))
+      continue;
+
+    var result = checks[i][3] ? checks[i][3](value) : (value != "");
+    if (result !== true)
     {
-      alert(checks[i][1].replace("%value%", value));
+      var message = (typeof result == "string") ? result : checks[i][1];
+      message = message.replace(/%value%|\{value\}/g,
+                                function() { return value; });
+      alert(message.replace("{label}", checks[i][4]));
       if (element && element.focus)
         element.focus();
       return false;

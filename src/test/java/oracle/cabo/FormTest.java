@@ -25,7 +25,7 @@ public class FormTest
     _contains(html, "class=\"OraRequiredIcon\">*</span>&nbsp;<label for=\"name\">Name</label>");
     _contains(html, "<input id=\"name\" class=\"OraFieldText\" name=\"name\" type=\"text\" size=\"20\">");
     _contains(html, "<span class=\"OraInlineInfoText\">Your full name</span>");
-    _contains(html, "_formValidaters['demo']=[['name','A value must be entered for \"Name\".',0]];");
+    _contains(html, "_formValidaters['demo']=[['name','A value must be entered for \"Name\".',0],['color',");
     // the date field in error: icon, tip and message
     _contains(html, "<span title=\"Error\" class=\"OraErrorIcon\">X</span></a>&nbsp;<label for=\"hired\">Hired</label>");
     _contains(html, "<span class=\"OraInlineErrorText\">Enter the date as month/day/year.</span>");

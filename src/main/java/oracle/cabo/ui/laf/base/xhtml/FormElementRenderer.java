@@ -6,6 +6,7 @@ import oracle.cabo.ui.RenderingContext;
 import oracle.cabo.ui.UINode;
 import oracle.cabo.ui.io.OutputMethod;
 import oracle.cabo.ui.laf.base.BaseLafRenderer;
+import oracle.cabo.ui.validate.ClientValidater;
 
 /**
  * Base class of the renderers of form controls: the name, the disabled
@@ -96,24 +97,37 @@ public class FormElementRenderer extends XhtmlLafRenderer
   }
 
   /**
-   * Registers a check of a required control ("yes") with the form.
+   * Registers a check of a required control ("yes") with the form, and
+   * the control's on-submit validater, which an empty value passes unless
+   * required is "validaterOnly".
    */
   protected void addRequiredValidater(
     RenderingContext context,
     UINode           node
     ) throws IOException
   {
-    if (!"yes".equals(node.getAttributeValue(context, REQUIRED_ATTR)))
-      return;
-
+    Object required = node.getAttributeValue(context, REQUIRED_ATTR);
+    Object validater = node.getAttributeValue(context,
+                                              ON_SUBMIT_VALIDATER_ATTR);
     String formName = BaseLafRenderer.getParentFormName(context);
     Object name = getTransformedName(context, node);
-    if ((formName != null) && (name != null))
+    if ((formName == null) || (name == null))
+      return;
+
+    if ("yes".equals(required))
     {
       FormRenderer.addOnSubmitValidater(
         context, node,
         oracle.cabo.ui.validate.NonEmptyValidater.getNonEmptyValidater(),
         formName, name.toString(), false);
+      FormRenderer.addValidatedInput(context, node);
+    }
+
+    if (validater instanceof ClientValidater)
+    {
+      FormRenderer.addOnSubmitValidater(
+        context, node, (ClientValidater)validater, formName, name.toString(),
+        !"validaterOnly".equals(required));
       FormRenderer.addValidatedInput(context, node);
     }
   }

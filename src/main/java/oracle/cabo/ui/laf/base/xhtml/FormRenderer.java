@@ -72,10 +72,17 @@ public class FormRenderer extends XhtmlLafRenderer
       return;
 
     validater.writeDependencies(context, node);
+    // The check's script expression of "%value%"; none and empty values
+    // passing leaves nothing to check
+    Object validation = validater.getValidation(context, node);
+    if ((validation == null) && skipIfEmpty)
+      return;
+
     String format = validater.getValidationFormat(context, node);
     Object id = node.getAttributeValue(context, ID_ATTR);
     state.validaters.add(new Object[]{ name, format, id,
-                                       Boolean.valueOf(skipIfEmpty) });
+                                       Boolean.valueOf(skipIfEmpty),
+                                       validation });
   }
 
   /**
@@ -200,7 +207,8 @@ public class FormRenderer extends XhtmlLafRenderer
 
   // Writes the checks of the form: for each, the element name, the
   // message (with the label filled in; %value% is filled in by the
-  // script) and whether an empty value passes
+  // script), whether an empty value passes and, for a validater with a
+  // script check, the check and the label
   private void _renderValidaters(
     RenderingContext context,
     FormState        state) throws IOException
@@ -223,7 +231,17 @@ public class FormRenderer extends XhtmlLafRenderer
       _appendString(script, name);
       script.append(',');
       _appendString(script, message);
-      script.append(Boolean.TRUE.equals(entry[3]) ? ",1]" : ",0]");
+      script.append(Boolean.TRUE.equals(entry[3]) ? ",1" : ",0");
+      if (entry[4] != null)
+      {
+        // the check as a function of the value, and the label for the
+        // check's own messages
+        script.append(",function(value){return ");
+        script.append(entry[4].toString().replace("%value%", "value"));
+        script.append(";},");
+        _appendString(script, (label == null) ? name : label.toString());
+      }
+      script.append(']');
     }
     script.append("];");
 

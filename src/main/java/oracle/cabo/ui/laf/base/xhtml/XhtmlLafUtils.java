@@ -398,5 +398,11 @@ public class XhtmlLafUtils extends BaseLafUtils
     // The handlers of the date and colour fields
     new LibraryScriptlet("DateField", new String[]{"_fixDFF"}).registerSelf();
     new LibraryScriptlet("ColorField", new String[]{"_fixCFF"}).registerSelf();
+    // The formats of the validaters' client checks, in one library
+    new LibraryScriptlet("Formats", new String[]{"ColorFormat",
+                                                 "DecimalFormat",
+                                                 "RegExpFormat",
+                                                 "WMLPatternFormat"})
+      .registerSelf();
   }
 }

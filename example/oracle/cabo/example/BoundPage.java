@@ -5,7 +5,6 @@ import java.lang.reflect.Modifier;
 import java.util.HashMap;
 
 import oracle.cabo.servlet.BajaContext;
-import oracle.cabo.servlet.Page;
 import oracle.cabo.share.expl.ExplException;
 import oracle.cabo.share.expl.ExpressionContext;
 import oracle.cabo.share.expl.ExpressionParser;
@@ -14,7 +13,7 @@ import oracle.cabo.share.expl.FunctionMapper;
 import oracle.cabo.share.expl.JavaMethod;
 import oracle.cabo.share.expl.PrefixMapper;
 import oracle.cabo.share.util.NamespaceMap;
-import oracle.cabo.ui.RenderingContext;
+import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.UIConstants;
 import oracle.cabo.ui.UINode;
 import oracle.cabo.ui.beans.MarlinBean;
@@ -48,9 +47,8 @@ class BoundPage extends UINodePageRenderer implements UIConstants
    * "visitor" to the "name" parameter when there is one.
    */
   protected void prepareContext(
-    BajaContext      context,
-    Page             page,
-    RenderingContext renderingContext)
+    BajaContext             context,
+    ServletRenderingContext renderingContext)
   {
     renderingContext.addDataProvider(
       new FixedDataProvider(_EXAMPLE_NAMESPACE, "info", _INFO));

@@ -40,13 +40,14 @@ import oracle.cabo.share.util.MultipartFormItem;
  *   name, size and text of the file "file", as its properties;</li>
  * <li>"components" renders a document of UI components in the look and
  *   feel of the request; its urlInclude fetches "included";</li>
-<<<<<<< HEAD
- * <li>"bound" renders texts and a list bound to EL and data expressions
- *   (see BoundPage).</li>
-=======
  * <li>"form" shows a form of message fields (see FormPage); its handler
- *   takes the event "submit".</li>
->>>>>>> frender
+ *   takes the event "submit";</li>
+ * <li>"bound" renders texts and a list bound to EL and data expressions
+ *   (see BoundPage);</li>
+ * <li>"custom" renders a node, an icon and a string that only the custom
+ *   look and feel of WEB-INF/custom-laf.xml has;</li>
+ * <li>"desktop" renders the desktop components in the look and feel the
+ *   configuration file's "desktop" configuration names.</li>
  * </ul>
  */
 public class ExamplePageBroker extends AbstractPageBroker
@@ -69,6 +70,11 @@ public class ExamplePageBroker extends AbstractPageBroker
     registerPageDescription("included", new UINodePageRenderer(
                               ComponentsPage.createIncludedPage()), null);
     registerPageDescription("bound", new BoundPage(), null);
+    registerPageDescription("custom", new UINodePageRenderer(
+                              ComponentsPage.createCustomPage(), "custom"), null);
+    registerPageDescription("desktop", new UINodePageRenderer(
+                              DesktopPage.createDesktopPage(), "desktop"),
+                            null);
   }
 
   /**

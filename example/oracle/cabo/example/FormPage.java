@@ -5,7 +5,7 @@ import oracle.cabo.servlet.Page;
 import oracle.cabo.servlet.event.EventHandler;
 import oracle.cabo.servlet.event.PageEvent;
 import oracle.cabo.ui.MutableUINode;
-import oracle.cabo.ui.RenderingContext;
+import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.UIConstants;
 import oracle.cabo.ui.UINode;
 import oracle.cabo.ui.beans.MarlinBean;
@@ -207,9 +207,8 @@ class FormPage implements UIConstants
     }
 
     protected void prepareContext(
-      BajaContext      context,
-      Page             page,
-      RenderingContext renderingContext)
+      BajaContext             context,
+      ServletRenderingContext renderingContext)
     {
       DataObject values = (DataObject)context.getProperty(_NAMESPACE,
                                                           _FORM_DATA);

@@ -7,14 +7,14 @@ import javax.servlet.ServletConfig;
 import oracle.cabo.servlet.BajaContext;
 import oracle.cabo.servlet.Page;
 import oracle.cabo.servlet.PageRenderer;
-import oracle.cabo.ui.RenderingContext;
+import oracle.cabo.share.config.ApplicationConfiguration;
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.UINode;
 import oracle.cabo.ui.io.OutputMethod;
 
 /**
  * Renders a tree of UI nodes as the page, through a ServletRenderingContext
- * in the look and feel chosen for the request.
+ * in the look and feel chosen for the request and the configuration.
  */
 public class UINodePageRenderer implements PageRenderer
 {
@@ -23,7 +23,17 @@ public class UINodePageRenderer implements PageRenderer
    */
   public UINodePageRenderer(UINode root)
   {
+    this(root, null);
+  }
+
+  /**
+   * Creates a renderer of the tree in a named configuration of the
+   * configuration file (null for the default one).
+   */
+  public UINodePageRenderer(UINode root, String configurationName)
+  {
     _root = root;
+    _configurationName = configurationName;
   }
 
   public void renderPage(BajaContext context, Page page) throws IOException
@@ -33,8 +43,14 @@ public class UINodePageRenderer implements PageRenderer
       context.getServletResponse(),
       (ServletConfig) context.getService(ServletConfig.class, null));
 
-    prepareContext(context, page, renderingContext);
+    if (_configurationName != null)
+      renderingContext.setConfiguration(
+        ApplicationConfiguration.getInstance(
+          renderingContext.getServletContext()).getConfiguration(
+            _configurationName));
+
     renderingContext.prepareResponse(_ENCODING, true);
+    prepareContext(context, renderingContext);
     OutputMethod out = renderingContext.getOutputMethod();
     out.startDocument();
     _root.render(renderingContext);
@@ -44,17 +60,17 @@ public class UINodePageRenderer implements PageRenderer
   }
 
   /**
-   * Adds what the page's bindings read to the rendering context; nothing
-   * here.
+   * Called before the tree renders, to give the rendering context what
+   * the page needs; does nothing here.
    */
   protected void prepareContext(
-    BajaContext      context,
-    Page             page,
-    RenderingContext renderingContext)
+    BajaContext             context,
+    ServletRenderingContext renderingContext)
   {
   }
 
   private final UINode _root;
+  private final String _configurationName;
 
   private static final String _ENCODING = "UTF-8";
 }

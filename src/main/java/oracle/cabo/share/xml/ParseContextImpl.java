@@ -11,7 +11,17 @@ public class ParseContextImpl implements ParseContext
 {
   public ParseContextImpl(ErrorLog errorLog)
   {
+    this(errorLog, null);
+  }
+
+  /**
+   * Creates a context whose parsers come from the factories of a
+   * ParserManager.
+   */
+  public ParseContextImpl(ErrorLog errorLog, ParserManager parserManager)
+  {
     _errorLog = errorLog;
+    _parserManager = parserManager;
   }
 
   public ErrorLog getErrorLog()
@@ -44,16 +54,23 @@ public class ParseContextImpl implements ParseContext
   }
 
   /**
-   * Returns a StringParser for String; null for other types.
+   * Returns a parser from the factory registered for the type and the
+   * element's namespace; a StringParser for String when none is.
    */
   public NodeParser getParser(
     Class  expectedType,
     String namespaceURI,
     String localName)
   {
-    return (expectedType == String.class) ? new StringParser() : null;
+    ParserFactory factory = (_parserManager == null) ? null :
+      _parserManager.getFactory(expectedType, namespaceURI);
+    if (factory == null)
+      return (expectedType == String.class) ? new StringParser() : null;
+
+    return factory.getParser(this, namespaceURI, localName);
   }
 
   private final ErrorLog _errorLog;
+  private final ParserManager _parserManager;
   private final HashMap  _properties = new HashMap();
 }

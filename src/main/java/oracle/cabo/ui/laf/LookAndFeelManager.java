@@ -5,7 +5,9 @@ import java.util.ArrayList;
 import oracle.cabo.share.agent.Agent;
 import oracle.cabo.share.config.Configuration;
 import oracle.cabo.ui.RenderingContext;
+import oracle.cabo.ui.laf.base.desktop.BaseDesktopLookAndFeel;
 import oracle.cabo.ui.laf.base.xhtml.XhtmlLookAndFeel;
+import oracle.cabo.ui.laf.oracle.desktop.OracleDesktopLookAndFeel;
 
 /**
  * Holds the registered look and feels and picks the one for a rendering:
@@ -16,11 +18,26 @@ import oracle.cabo.ui.laf.base.xhtml.XhtmlLookAndFeel;
 public class LookAndFeelManager
 {
   /**
+   * The application configuration property that holds the application's
+   * LookAndFeelManager.
+   */
+  public static final Object LOOK_AND_FEEL_MANAGER = "lookAndFeelManager";
+
+  /**
    * Creates an empty manager.
    */
   public LookAndFeelManager()
   {
     _entries = new ArrayList();
+  }
+
+  /**
+   * Creates a manager holding the look and feels of another manager, to
+   * which more can be registered.
+   */
+  public LookAndFeelManager(LookAndFeelManager manager)
+  {
+    _entries = new ArrayList(manager._entries);
   }
 
   /**
@@ -30,6 +47,19 @@ public class LookAndFeelManager
   public static LookAndFeelManager getDefaultLookAndFeelManager()
   {
     return _sDefaultManager;
+  }
+
+  /**
+   * Returns the manager stored under LOOK_AND_FEEL_MANAGER in the
+   * configuration (the one built from the application configuration's
+   * look-and-feel files), or else the default manager.
+   */
+  public static LookAndFeelManager getLookAndFeelManager(Configuration config)
+  {
+    Object manager = (config == null) ?
+      null : config.getProperty(LOOK_AND_FEEL_MANAGER);
+    return (manager instanceof LookAndFeelManager) ?
+      (LookAndFeelManager)manager : _sDefaultManager;
   }
 
   /**
@@ -118,5 +148,18 @@ public class LookAndFeelManager
     _sDefaultManager.registerLookAndFeel(
       new NameAndAgentScorer(null, null, null, null, null),
       new XhtmlLookAndFeel());
+
+    // The desktop look and feels serve desktop browsers, for a
+    // configuration that names them by id
+    Integer desktop = Integer.valueOf(Agent.TYPE_DESKTOP);
+    LookAndFeel baseDesktop = new BaseDesktopLookAndFeel();
+    _sDefaultManager.registerLookAndFeel(
+      new NameAndAgentScorer(baseDesktop.getId(), desktop, null, null, null),
+      baseDesktop);
+    LookAndFeel oracleDesktop = new OracleDesktopLookAndFeel(baseDesktop);
+    _sDefaultManager.registerLookAndFeel(
+      new NameAndAgentScorer(oracleDesktop.getId(), desktop, null, null,
+                             null),
+      oracleDesktop);
   }
 }

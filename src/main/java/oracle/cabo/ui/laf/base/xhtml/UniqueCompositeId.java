@@ -9,7 +9,7 @@ import oracle.cabo.ui.laf.base.BaseLafUtils;
  * Makes the id of a composite from the id of the node it wraps, unique in
  * the page: the id with a suffix, numbered when it was given out before.
  */
-class UniqueCompositeId
+public class UniqueCompositeId
 {
   /**
    * Makes the id unique, numbering duplicates from 1.

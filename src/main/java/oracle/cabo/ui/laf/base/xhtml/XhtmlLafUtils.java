@@ -8,6 +8,7 @@ import java.util.StringTokenizer;
 import oracle.cabo.style.Style;
 import oracle.cabo.style.StyleConstants;
 import oracle.cabo.style.StyleMap;
+import oracle.cabo.share.url.FormEncoder;
 import oracle.cabo.ui.RenderingContext;
 import oracle.cabo.ui.UIConstants;
 import oracle.cabo.ui.UINode;
@@ -313,6 +314,47 @@ public class XhtmlLafUtils extends BaseLafUtils
     buffer.append("return ");
     _appendCall(buffer, second);
     return buffer.toString();
+  }
+
+  /**
+   * Returns the ids of the partial targets a node names; where it names
+   * none, the id given (null for none).
+   */
+  public static String[] getPartialTargets(
+    RenderingContext context,
+    UINode           node,
+    Object           id)
+  {
+    String[] targets = getPartialTargets(context, node);
+    if ((targets == null) && (id != null))
+      targets = new String[]{id.toString()};
+
+    return targets;
+  }
+
+  /**
+   * Returns the click handler that fires a partial change through the
+   * URL.
+   */
+  public static String getFirePartialChangeHandler(String url)
+  {
+    return "return _firePartialChange('" + url + "')";
+  }
+
+  /**
+   * Returns the value that a form's parameter sends, as the form encoder
+   * encodes it; null for a null value.
+   */
+  public static String getFormEncodedParameter(
+    FormEncoder encoder,
+    String      form,
+    String      name,
+    String      value)
+  {
+    if (value == null)
+      return null;
+
+    return String.valueOf(encoder.encodeClientParameter(form, name, value));
   }
 
   /**

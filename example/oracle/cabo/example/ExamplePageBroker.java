@@ -47,7 +47,10 @@ import oracle.cabo.share.util.MultipartFormItem;
  * <li>"custom" renders a node, an icon and a string that only the custom
  *   look and feel of WEB-INF/custom-laf.xml has;</li>
  * <li>"desktop" renders the desktop components in the look and feel the
- *   configuration file's "desktop" configuration names.</li>
+ *   configuration file's "desktop" configuration names;</li>
+ * <li>"validation" shows a form of fields checked in the browser and, by
+ *   its handler of the event "check", on the server (see
+ *   ValidationPage).</li>
  * </ul>
  */
 public class ExamplePageBroker extends AbstractPageBroker
@@ -70,6 +73,8 @@ public class ExamplePageBroker extends AbstractPageBroker
     registerPageDescription("included", new UINodePageRenderer(
                               ComponentsPage.createIncludedPage()), null);
     registerPageDescription("bound", new BoundPage(), null);
+    registerPageDescription("validation", ValidationPage.createRenderer(),
+                            ValidationPage.createHandler());
     registerPageDescription("custom", new UINodePageRenderer(
                               ComponentsPage.createCustomPage(), "custom"), null);
     registerPageDescription("desktop", new UINodePageRenderer(

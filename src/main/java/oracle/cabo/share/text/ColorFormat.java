@@ -2,6 +2,7 @@ package oracle.cabo.share.text;
 
 import java.text.Format;
 import java.text.ParseException;
+import java.text.ParsePosition;
 
 /**
  * Base class of the formats of colours: format(Object) writes a Color,
@@ -15,6 +16,11 @@ public abstract class ColorFormat extends Format
    */
   public Object parse(String text) throws ParseException
   {
-    return parseObject(text);
+    ParsePosition position = new ParsePosition(0);
+    Object color = parseObject(text, position);
+    if ((color == null) || (position.getIndex() != text.length()))
+      throw new ParseException(text, Math.max(position.getErrorIndex(),
+                                              position.getIndex()));
+    return color;
   }
 }

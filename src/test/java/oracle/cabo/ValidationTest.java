@@ -46,8 +46,10 @@ public class ValidationTest
         _input(page, steps[i][0]).setValue(good);
       }
 
-      // "Transparent" is a colour of the field too
-      _input(page, "shade").setValue("Transparent");
+      // "Transparent" is a colour of the field too, and stays as it is
+      // when the field is left
+      _input(page, "shade").setValue("");
+      _input(page, "shade").type("Transparent");
       HtmlPage result = _submit(page);
       assertTrue(alerts.toString(), alerts.isEmpty());
       _contains(result.asXml(), "Accepted: 1000 Transparent AB123 555-1234");

@@ -2,6 +2,8 @@ package oracle.cabo.example;
 
 import java.text.ParseException;
 
+import javax.servlet.ServletConfig;
+
 import oracle.cabo.servlet.BajaContext;
 import oracle.cabo.servlet.Page;
 import oracle.cabo.servlet.event.EventHandler;
@@ -136,8 +138,7 @@ class ValidationPage implements UIConstants
 
       ServletRenderingContext renderingContext = new ServletRenderingContext(
         context.getServletRequest(), context.getServletResponse(),
-        (javax.servlet.ServletConfig)context.getService(
-          javax.servlet.ServletConfig.class, null));
+        (ServletConfig)context.getService(ServletConfig.class, null));
       LocaleContext locale = renderingContext.getLocaleContext();
 
       DictionaryData values = new DictionaryData();

@@ -45,7 +45,9 @@ import oracle.cabo.share.util.MultipartFormItem;
  * <li>"bound" renders texts and a list bound to EL and data expressions
  *   (see BoundPage);</li>
  * <li>"custom" renders a node, an icon and a string that only the custom
- *   look and feel of WEB-INF/custom-laf.xml has.</li>
+ *   look and feel of WEB-INF/custom-laf.xml has;</li>
+ * <li>"desktop" renders the desktop components in the look and feel the
+ *   configuration file's "desktop" configuration names.</li>
  * </ul>
  */
 public class ExamplePageBroker extends AbstractPageBroker
@@ -69,7 +71,10 @@ public class ExamplePageBroker extends AbstractPageBroker
                               ComponentsPage.createIncludedPage()), null);
     registerPageDescription("bound", new BoundPage(), null);
     registerPageDescription("custom", new UINodePageRenderer(
-                              ComponentsPage.createCustomPage()), null);
+                              ComponentsPage.createCustomPage(), "custom"), null);
+    registerPageDescription("desktop", new UINodePageRenderer(
+                              DesktopPage.createDesktopPage(), "desktop"),
+                            null);
   }
 
   /**

@@ -15,6 +15,7 @@ import oracle.cabo.ui.UIConstants;
 import oracle.cabo.ui.UINode;
 import oracle.cabo.ui.io.OutputMethod;
 import oracle.cabo.ui.laf.LookAndFeel;
+import oracle.cabo.ui.laf.base.xhtml.LinkUtils;
 
 /**
  * Base class of the look-and-feel renderers: writes the node's element
@@ -586,10 +587,11 @@ public class BaseLafRenderer extends BaseRenderer
   public static String getIconURI(RenderingContext context, IconKey key)
   {
     LookAndFeel laf = context.getLookAndFeel();
-    if (!(laf instanceof BaseLookAndFeel))
+    if (!(laf instanceof LafIconProviderProvider))
       return null;
 
-    LafIconProvider provider = ((BaseLookAndFeel)laf).getLafIconProvider();
+    LafIconProvider provider =
+      ((LafIconProviderProvider)laf).getLafIconProvider();
     return (provider == null) ? null : provider.getIconURI(context, key);
   }
 
@@ -662,7 +664,7 @@ public class BaseLafRenderer extends BaseRenderer
   /**
    * Returns the node's attribute as a Boolean, or the default.
    */
-  public static Object getBooleanAttributeValue(
+  public static boolean getBooleanAttributeValue(
     RenderingContext context,
     UINode           node,
     AttributeKey     key,
@@ -670,12 +672,135 @@ public class BaseLafRenderer extends BaseRenderer
   {
     Object value = node.getAttributeValue(context, key);
     if (value == null)
-      return defaultValue;
+      return Boolean.TRUE.equals(defaultValue);
 
     if (value instanceof Boolean)
-      return value;
+      return ((Boolean)value).booleanValue();
 
-    return Boolean.valueOf(value.toString());
+    return Boolean.valueOf(value.toString()).booleanValue();
+  }
+
+  /**
+   * Returns the name of the form the node is rendered in, or null.
+   */
+  protected String getFormName(RenderingContext context, UINode node)
+  {
+    return getParentFormName(context);
+  }
+
+  /**
+   * True if the page already has what the key marks (a UI namespace
+   * property set to Boolean.TRUE).
+   */
+  public static boolean isPreviouslyRendered(
+    RenderingContext context,
+    Object           key)
+  {
+    return Boolean.TRUE.equals(context.getProperty(MARLIN_NAMESPACE, key));
+  }
+
+  /**
+   * Returns the URL with the (already encoded) names and values of the
+   * array appended as query parameters; pairs with a null value are left
+   * out, values are URL-encoded.
+   */
+  public static String appendURLArguments(String url, String[] arguments)
+  {
+    StringBuffer buffer = new StringBuffer(url);
+    boolean query = (url.indexOf('?') >= 0);
+    for (int i = 0; i + 1 < arguments.length; i += 2)
+    {
+      if (arguments[i + 1] == null)
+        continue;
+
+      buffer.append(query ? '&' : '?');
+      query = true;
+      buffer.append(arguments[i]).append('=');
+      try
+      {
+        buffer.append(java.net.URLEncoder.encode(arguments[i + 1], "UTF-8"));
+      }
+      catch (java.io.UnsupportedEncodingException e)
+      {
+        throw new IllegalStateException(e.toString());
+      }
+    }
+
+    return buffer.toString();
+  }
+
+  /**
+   * Returns the URL as the context's URL encoder encodes it.
+   */
+  public static String encodeURL(RenderingContext context, String url)
+  {
+    return context.getURLEncoder().encodeURL(url);
+  }
+
+  /**
+   * Returns the Integer of an int.
+   */
+  public static Integer getInteger(int value)
+  {
+    return Integer.valueOf(value);
+  }
+
+  /**
+   * True if the node is selected: its selected attribute, else the
+   * selection its container gave the links rendered now.
+   */
+  public static boolean isSelected(RenderingContext context, UINode node)
+  {
+    Object selected = node.getAttributeValue(context, SELECTED_ATTR);
+    if (selected != null)
+      return Boolean.TRUE.equals(selected);
+
+    return LinkUtils.isSelected(context);
+  }
+
+  /**
+   * Returns the index of the selected indexed child: the first child
+   * whose selected attribute is true, else the node's selectedIndex; -1
+   * if none.
+   */
+  protected int getResolvedSelectedIndex(
+    RenderingContext context,
+    UINode           node)
+  {
+    int count = node.getIndexedChildCount(context);
+    for (int i = 0; i < count; i++)
+    {
+      UINode child = node.getIndexedChild(context, i);
+      if ((child != null) &&
+          Boolean.TRUE.equals(child.getAttributeValue(context, SELECTED_ATTR)))
+        return i;
+    }
+
+    Object index = node.getAttributeValue(context, SELECTED_INDEX_ATTR);
+    if (index instanceof Number)
+      return ((Number)index).intValue();
+    if (index != null)
+      return Integer.parseInt(index.toString());
+
+    return -1;
+  }
+
+  /**
+   * Returns getResolvedSelectedIndex, worked out once per rendering of
+   * the node.
+   */
+  protected int getResolvedSelectedIndexFromCache(
+    RenderingContext context,
+    UINode           node)
+  {
+    Object index = context.getLocalProperty(0, _SELECTED_INDEX_KEY, null);
+    if (index == null)
+    {
+      index = getInteger(getResolvedSelectedIndex(context, node));
+      context.setLocalProperty(_SELECTED_INDEX_KEY, index);
+    }
+
+    return ((Integer)index).intValue();
   }
 
   //
@@ -742,6 +867,8 @@ public class BaseLafRenderer extends BaseRenderer
   }
 
   private static final String _TRANSPARENT_GIF = "t.gif";
+
+  private static final Object _SELECTED_INDEX_KEY = new Object();
 
   private static final String _HTML_START = "<html>";
   private static final String _HTML_END   = "</html>";

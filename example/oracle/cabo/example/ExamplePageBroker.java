@@ -47,7 +47,10 @@ import oracle.cabo.share.util.MultipartFormItem;
  * <li>"custom" renders a node, an icon and a string that only the custom
  *   look and feel of WEB-INF/custom-laf.xml has;</li>
  * <li>"desktop" renders the desktop components in the look and feel the
- *   configuration file's "desktop" configuration names.</li>
+ *   configuration file's "desktop" configuration names;</li>
+ * <li>"table" shows a table with navigation, sorting, selection, details
+ *   and a total row (see TablePage); its handler takes the table's
+ *   events.</li>
  * </ul>
  */
 public class ExamplePageBroker extends AbstractPageBroker
@@ -75,6 +78,8 @@ public class ExamplePageBroker extends AbstractPageBroker
     registerPageDescription("desktop", new UINodePageRenderer(
                               DesktopPage.createDesktopPage(), "desktop"),
                             null);
+    registerPageDescription("table", TablePage.createRenderer(),
+                            TablePage.createHandler());
   }
 
   /**

@@ -77,3 +77,11 @@ function _submitOnEnter(event, formName)
 
   return true;
 }
+
+// Submits the form with the parameters of a table navigation link (event
+// "goto", source, value and size); returns false, so the link is not
+// followed.
+function _navSubmit(formName, validate, parameters)
+{
+  return submitForm(formName, validate, parameters);
+}

@@ -76,11 +76,7 @@ public class BaseUINode implements UINode
 
   public Object getAttributeValue(RenderingContext context, AttributeKey key)
   {
-    Object value = getRawAttributeValue(context, key);
-    if (value instanceof BoundValue)
-      value = ((BoundValue)value).getValue(context);
-
-    return value;
+    return getAttributeValueImpl(context, key, true);
   }
 
   /**
@@ -162,8 +158,27 @@ public class BaseUINode implements UINode
     RenderingContext context,
     AttributeKey     key)
   {
+    return getAttributeValueImpl(context, key, false);
+  }
+
+  /**
+   * Returns an attribute of the node; subclasses may supply attributes
+   * of their own.
+   * @param getBoundValue true to evaluate a BoundValue, false to return
+   *   it as it is stored
+   */
+  protected Object getAttributeValueImpl(
+    RenderingContext context,
+    AttributeKey     key,
+    boolean          getBoundValue)
+  {
     AttributeMap attributes = getAttributeMap(false);
-    return (attributes == null) ? null : attributes.getAttribute(context, key);
+    Object value = (attributes == null) ?
+                     null : attributes.getAttribute(context, key);
+    if (getBoundValue && (value instanceof BoundValue))
+      value = ((BoundValue)value).getValue(context);
+
+    return value;
   }
 
   /**

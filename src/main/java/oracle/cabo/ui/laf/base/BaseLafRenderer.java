@@ -13,6 +13,8 @@ import oracle.cabo.ui.BaseRenderer;
 import oracle.cabo.ui.RenderingContext;
 import oracle.cabo.ui.UIConstants;
 import oracle.cabo.ui.UINode;
+import oracle.cabo.ui.data.DataObjectList;
+import oracle.cabo.ui.data.bean.BeanAdapterUtils;
 import oracle.cabo.ui.io.OutputMethod;
 import oracle.cabo.ui.laf.LookAndFeel;
 import oracle.cabo.ui.laf.base.xhtml.LinkUtils;
@@ -146,6 +148,24 @@ public class BaseLafRenderer extends BaseRenderer
     Object id = getID(context, node);
     if (id != null)
       context.getOutputMethod().writeAttribute("id", id);
+  }
+
+  /**
+   * Writes an id attribute, if there is an id; with isCompositeID, the id
+   * also becomes the id of the composite whose parts render next.
+   */
+  protected void renderID(
+    RenderingContext context,
+    Object           id,
+    boolean          isCompositeID
+    ) throws IOException
+  {
+    if (id == null)
+      return;
+
+    context.getOutputMethod().writeAttribute("id", id);
+    if (isCompositeID)
+      BaseLafUtils.setCompositeID(context, id);
   }
 
   /**
@@ -630,6 +650,20 @@ public class BaseLafRenderer extends BaseRenderer
   {
     Object value = node.getAttributeValue(context, key);
     return (value == null) ? defaultValue : value;
+  }
+
+  /**
+   * Returns the node's attribute as a DataObjectList: a list as it is,
+   * JavaBeans, arrays and Lists adapted; null if it is null.
+   */
+  public static DataObjectList getDataObjectListAttributeValue(
+    RenderingContext context,
+    UINode           node,
+    AttributeKey     key)
+  {
+    return BeanAdapterUtils.getAdapterList(context,
+                                           node.getAttributeValue(context,
+                                                                  key));
   }
 
   /**

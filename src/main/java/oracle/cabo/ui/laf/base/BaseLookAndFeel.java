@@ -34,6 +34,10 @@ public abstract class BaseLookAndFeel extends LookAndFeel
     // The header (of message boxes) and the LOV input render as in xhtml
     factory.registerRenderer("header", _PREFIX + "xhtml.HeaderRenderer");
     factory.registerRenderer("lovInput", _PREFIX + "xhtml.LovFieldRenderer");
+    // The table and its sortable header render as in xhtml
+    factory.registerRenderer("table", _PREFIX + "xhtml.TableRenderer");
+    factory.registerRenderer("sortableHeader",
+                             _PREFIX + "xhtml.SortableHeaderRenderer");
     return factory;
   }
 

@@ -290,7 +290,7 @@ public class TotalRowRenderer extends HtmlLafRenderer implements RoledRenderer
     // Render the text.
     outputMethod.startElement("span");
 
-    String labelText = getTranslatedValue(context, "TABLE_TOTAL_ROW_TEXT");
+    Object labelText = getTranslatedValue(context, "TABLE_TOTAL_ROW_TEXT");
     outputMethod.writeText(labelText);
     outputMethod.endElement("span");
   }
@@ -678,6 +678,8 @@ public class TotalRowRenderer extends HtmlLafRenderer implements RoledRenderer
                                                         pageSubmissionNodeName,
                                                         partialtTargetsParamName));
         outputMethod.endElement("script");
+        context.setProperty(UIConstants.MARLIN_NAMESPACE,
+                            _TOTAL_SUBMIT_JAVASCRIPT_RENDERED, Boolean.TRUE);
       }
     }
     

@@ -114,6 +114,34 @@ public class XhtmlLafRenderer extends BaseLafRenderer
   }
 
   /**
+   * Writes one class attribute of several style classes; null classes are
+   * left out.
+   */
+  public static void renderStyleClassAttributes(
+    RenderingContext context,
+    String[]         styleClasses
+    ) throws IOException
+  {
+    if (!supportsClassAttribute(context))
+      return;
+
+    StringBuffer classes = new StringBuffer();
+    for (int i = 0; i < styleClasses.length; i++)
+    {
+      if (styleClasses[i] == null)
+        continue;
+
+      if (classes.length() > 0)
+        classes.append(' ');
+      classes.append(XhtmlLafUtils.getShortStyleClass(context,
+                                                      styleClasses[i]));
+    }
+
+    if (classes.length() > 0)
+      context.getOutputMethod().writeAttribute("class", classes.toString());
+  }
+
+  /**
    * Writes the style attribute, if there is a style.
    */
   public static void renderInlineStyleAttribute(

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.StringTokenizer;
 
+import oracle.cabo.share.url.FormEncoder;
 import oracle.cabo.style.Style;
 import oracle.cabo.style.StyleConstants;
 import oracle.cabo.style.StyleMap;
@@ -402,7 +403,8 @@ public class XhtmlLafUtils extends BaseLafUtils
     // The core library and the functions the renderers ask for by name
     new LibraryScriptlet("MarlinCore", new String[]{"openWindow",
                                                     "submitForm",
-                                                    "_submitOnEnter"})
+                                                    "_submitOnEnter",
+                                                    "_navSubmit"})
       .registerSelf();
     // The handlers of the date and colour fields
     new LibraryScriptlet("DateField", new String[]{"_fixDFF"}).registerSelf();

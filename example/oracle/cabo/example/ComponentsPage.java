@@ -57,6 +57,9 @@ class ComponentsPage implements UIConstants
     MarlinBean icon = new MarlinBean("icon");
     icon.setAttributeValue(NAME_ATTR, new NamespaceURI(null, "required"));
 
+    MarlinBean iconKey = new MarlinBean("iconKey");
+    iconKey.setAttributeValue(NAME_ATTR, "required");
+
     MarlinBean border = new MarlinBean("borderLayout");
     border.setNamedChild("top", _text("Top", null));
     border.setNamedChild("start", _text("Start", null));
@@ -82,6 +85,7 @@ class ComponentsPage implements UIConstants
     body.addIndexedChild(new SpacerBean(10, 20));
     body.addIndexedChild(tryBean);
     body.addIndexedChild(include);
+    body.addIndexedChild(iconKey);
 
     MarlinBean document = new MarlinBean("document");
     document.addIndexedChild(head);

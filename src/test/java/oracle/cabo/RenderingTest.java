@@ -52,7 +52,9 @@ public class RenderingTest
     _contains(html, "<span class=\"OraInlineErrorText\">The block could not be shown</span>");
     assertTrue(html, !html.contains("Before the failure"));
     // url include of the "included" page
-    _contains(html, "<span><span>Text of the included page</span></span></body>");
+    _contains(html, "<span><span>Text of the included page</span></span>" +
+                    "<span class=\"OraTipText\"><span title=\"Required\" class=\"OraRequiredIcon\">*</span>" +
+                    "&nbsp;Indicates required field</span></body>");
 
     ExampleApp.Response css = ExampleApp.get(link.group(1));
     assertEquals(200, css.status);

@@ -47,7 +47,9 @@ import oracle.cabo.share.util.MultipartFormItem;
  * <li>"custom" renders a node, an icon and a string that only the custom
  *   look and feel of WEB-INF/custom-laf.xml has;</li>
  * <li>"desktop" renders the desktop components in the look and feel the
- *   configuration file's "desktop" configuration names.</li>
+ *   configuration file's "desktop" configuration names;</li>
+ * <li>"simple" renders reset buttons as images in the look and feel the
+ *   "simple" configuration names.</li>
  * </ul>
  */
 public class ExamplePageBroker extends AbstractPageBroker
@@ -75,6 +77,8 @@ public class ExamplePageBroker extends AbstractPageBroker
     registerPageDescription("desktop", new UINodePageRenderer(
                               DesktopPage.createDesktopPage(), "desktop"),
                             null);
+    registerPageDescription("simple", new UINodePageRenderer(
+                              SimplePage.createSimplePage(), "simple"), null);
   }
 
   /**

@@ -51,6 +51,15 @@ public interface ImageConstants
    */
   public static final Object DIRECTION_KEY = "direction";
 
+  /** The height asked for (an Integer). */
+  public static final Object HEIGHT_KEY = "height";
+
+  /** The colour a source icon's dark colour maps to (a java.awt.Color). */
+  public static final Object BASE_COLOR_KEY = "baseColor";
+
+  /** The colour a source icon's light colour maps to (a java.awt.Color). */
+  public static final Object LIGHTER_BASE_COLOR_KEY = "lighterBaseColor";
+
   /** The id of the look and feel the image belongs to. */
   public static final Object LOOK_AND_FEEL_ID_KEY = "lookAndFeelId";
 

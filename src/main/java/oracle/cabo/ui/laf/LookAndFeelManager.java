@@ -8,6 +8,7 @@ import oracle.cabo.ui.RenderingContext;
 import oracle.cabo.ui.laf.base.desktop.BaseDesktopLookAndFeel;
 import oracle.cabo.ui.laf.base.xhtml.XhtmlLookAndFeel;
 import oracle.cabo.ui.laf.oracle.desktop.OracleDesktopLookAndFeel;
+import oracle.cabo.ui.laf.simple.desktop.SimpleDesktopLookAndFeel;
 
 /**
  * Holds the registered look and feels and picks the one for a rendering:
@@ -161,5 +162,8 @@ public class LookAndFeelManager
       new NameAndAgentScorer(oracleDesktop.getId(), desktop, null, null,
                              null),
       oracleDesktop);
+    LookAndFeel simple = new SimpleDesktopLookAndFeel(baseDesktop);
+    _sDefaultManager.registerLookAndFeel(
+      new NameAndAgentScorer(simple.getId(), desktop, null, null, null), simple);
   }
 }

@@ -53,7 +53,9 @@ import oracle.cabo.share.util.MultipartFormItem;
  *   ValidationPage);</li>
  * <li>"table" shows a table with navigation, sorting, selection, details
  *   and a total row (see TablePage); its handler takes the table's
- *   events.</li>
+ *   events;</li>
+ * <li>"simple" renders reset buttons as images in the look and feel the
+ *   "simple" configuration names.</li>
  * </ul>
  */
 public class ExamplePageBroker extends AbstractPageBroker
@@ -85,6 +87,8 @@ public class ExamplePageBroker extends AbstractPageBroker
                             null);
     registerPageDescription("table", TablePage.createRenderer(),
                             TablePage.createHandler());
+    registerPageDescription("simple", new UINodePageRenderer(
+                              SimplePage.createSimplePage(), "simple"), null);
   }
 
   /**

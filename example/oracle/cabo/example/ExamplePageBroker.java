@@ -43,7 +43,9 @@ import oracle.cabo.share.util.MultipartFormItem;
  * <li>"form" shows a form of message fields (see FormPage); its handler
  *   takes the event "submit";</li>
  * <li>"bound" renders texts and a list bound to EL and data expressions
- *   (see BoundPage).</li>
+ *   (see BoundPage);</li>
+ * <li>"partial" and "lov": a partial page event and a list of values
+ *   window (see PartialPage).</li>
  * </ul>
  */
 public class ExamplePageBroker extends AbstractPageBroker
@@ -66,6 +68,9 @@ public class ExamplePageBroker extends AbstractPageBroker
     registerPageDescription("included", new UINodePageRenderer(
                               ComponentsPage.createIncludedPage()), null);
     registerPageDescription("bound", new BoundPage(), null);
+    registerPageDescription("partial", PartialPage.createRenderer(),
+                            PartialPage.createHandler());
+    registerPageDescription("lov", PartialPage.createLovRenderer(), null);
   }
 
   /**

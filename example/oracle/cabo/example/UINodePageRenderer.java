@@ -7,7 +7,9 @@ import javax.servlet.ServletConfig;
 import oracle.cabo.servlet.BajaContext;
 import oracle.cabo.servlet.Page;
 import oracle.cabo.servlet.PageRenderer;
+import oracle.cabo.servlet.ui.partial.PartialPageEventUtils;
 import oracle.cabo.ui.ServletRenderingContext;
+import oracle.cabo.ui.UIConstants;
 import oracle.cabo.ui.UINode;
 import oracle.cabo.ui.io.OutputMethod;
 
@@ -33,6 +35,10 @@ public class UINodePageRenderer implements PageRenderer
       (ServletConfig) context.getService(ServletConfig.class, null));
 
     renderingContext.prepareResponse(_ENCODING, true);
+    // A partial request renders only its partial targets
+    renderingContext.setProperty(
+      UIConstants.MARLIN_NAMESPACE, UIConstants.PARTIAL_PAGE_CONTEXT_PROPERTY,
+      PartialPageEventUtils.getPartialPageContext(context));
     prepareContext(context, renderingContext);
     OutputMethod out = renderingContext.getOutputMethod();
     out.startDocument();

@@ -54,6 +54,12 @@ public final class ExampleApp
     }
   }
 
+  /** The URL of a path ("/app/home"), for a browser. */
+  public static String url(String path) throws Exception
+  {
+    return "http://127.0.0.1:" + _port() + path;
+  }
+
   /** GET of a path ("/app/home"), with request headers as name, value pairs. */
   public static Response get(String path, String... headers) throws Exception
   {

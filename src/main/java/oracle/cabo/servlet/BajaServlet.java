@@ -11,8 +11,11 @@ import javax.servlet.http.HttpServletResponse;
 
 import oracle.bali.share.util.ClassLoaderUtils;
 import oracle.cabo.servlet.event.PageEvent;
+import oracle.cabo.servlet.ui.partial.PartialPageEventUtils;
 import oracle.cabo.servlet.url.PageDecoder;
 import oracle.cabo.servlet.util.ConfigUtils;
+import oracle.cabo.ui.UIConstants;
+import oracle.cabo.ui.partial.PartialPageContext;
 
 /**
  * The servlet that hands each request to a page broker. The broker class
@@ -20,8 +23,9 @@ import oracle.cabo.servlet.util.ConfigUtils;
  * broker reads its own init parameters from the same ServletConfig.
  * <p>
  * Each request: the broker's requestStarted(), then the requested page and
- * event are decoded, the broker handles the event and renders the page it
- * returns; an error is rendered by the broker's renderError(); last comes
+ * event are decoded (and, for a partial request, the partial page context
+ * is kept on the BajaContext), the broker handles the event and renders
+ * the page it returns; an error is rendered by the broker's renderError(); last comes
  * requestEnded().
  */
 public class BajaServlet extends HttpServlet
@@ -94,6 +98,14 @@ public class BajaServlet extends HttpServlet
         event = broker.decodeMultipartRequest(context, page);
       else
         event = decoder.decodeRequestedPageEvent();
+
+      // A partial request renders only its partial targets
+      PartialPageContext partial =
+        PartialPageEventUtils.createPartialPageContext(request);
+      if (partial != null)
+        context.setProperty(UIConstants.MARLIN_NAMESPACE,
+                            UIConstants.PARTIAL_PAGE_CONTEXT_PROPERTY,
+                            partial);
 
       Page nextPage = broker.handleRequest(context, page, event);
       broker.renderPage(context, nextPage);

@@ -332,8 +332,8 @@ public class FirePartialAction extends FireAction
     RenderingContext context,
     UINode node) throws IOException
   {
-    // When a trigger text is set, it is used as is and no access key is given.
-    Object text = _triggerText;
+    // When a trigger text is set or bound, it is used as is and no access key is given.
+    Object text = _getPartialTriggerText(context);
     Object accessKey = null;
 
     if (text == null)

@@ -3,6 +3,8 @@ package oracle.cabo.ui.partial;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
 
 import oracle.cabo.ui.RenderingContext;
 
@@ -89,6 +91,22 @@ public class PartialPageContext
   }
 
   /**
+   * Returns the partial targets rendered so far.
+   */
+  public Iterator getRenderedPartialTargets()
+  {
+    ArrayList rendered = new ArrayList();
+    for (Iterator i = _targets.iterator(); i.hasNext(); )
+    {
+      Object id = i.next();
+      if (_rendered.contains(id))
+        rendered.add(id);
+    }
+
+    return rendered.iterator();
+  }
+
+  /**
    * Starts rendering a partial target.
    */
   public void pushRenderedPartialTarget(RenderingContext context, String id)
@@ -150,7 +168,7 @@ public class PartialPageContext
   }
 
   private final boolean   _fullPageRender;
-  private final HashSet   _targets = new HashSet();
+  private final HashSet   _targets = new LinkedHashSet();
   private final HashSet   _rendered = new HashSet();
   private final HashMap   _transformedIds = new HashMap();
   private final ArrayList _targetStack = new ArrayList();

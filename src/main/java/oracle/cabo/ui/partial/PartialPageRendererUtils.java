@@ -1,9 +1,11 @@
 package oracle.cabo.ui.partial;
 
 import oracle.cabo.ui.RenderingContext;
+import oracle.cabo.ui.laf.base.xhtml.XhtmlLafRenderer;
 
 /**
- * Tests on the kind of rendering pass.
+ * Tests on the kind of rendering pass, and the partial targets as a
+ * request sends them.
  */
 public class PartialPageRendererUtils
 {
@@ -27,5 +29,34 @@ public class PartialPageRendererUtils
   {
     PartialPageContext ppc = PartialPageUtils.getPartialPageContext(context);
     return (ppc != null) && ppc.isFullPageRender();
+  }
+
+  /**
+   * True if the page may update parts of itself by partial page rendering
+   * (see XhtmlLafRenderer.supportsPartialRendering).
+   */
+  public static boolean supportsPartialRendering(RenderingContext context)
+  {
+    return XhtmlLafRenderer.supportsPartialRendering(context);
+  }
+
+  /**
+   * Returns the ids of the partial targets as one value, separated by
+   * spaces; null for none.
+   */
+  public static String encodePartialTargets(String[] targets)
+  {
+    if ((targets == null) || (targets.length == 0))
+      return null;
+
+    StringBuffer buffer = new StringBuffer();
+    for (int i = 0; i < targets.length; i++)
+    {
+      if (i > 0)
+        buffer.append(' ');
+      buffer.append(targets[i]);
+    }
+
+    return buffer.toString();
   }
 }

@@ -4,10 +4,13 @@ import java.io.IOException;
 
 import oracle.cabo.ui.RenderingContext;
 import oracle.cabo.ui.UINode;
+import oracle.cabo.ui.action.ClientAction;
+import oracle.cabo.ui.action.ClientActionUtils;
 import oracle.cabo.ui.io.OutputMethod;
 
 /**
- * Renders an image, inside an anchor when it has a destination.
+ * Renders an image, inside an anchor when it has a destination or a
+ * primary client action (run on click).
  */
 public class ImageRenderer extends XhtmlLafRenderer
 {
@@ -16,14 +19,25 @@ public class ImageRenderer extends XhtmlLafRenderer
     UINode           node
     ) throws IOException
   {
+    // A primary client action runs when the image's anchor is clicked
+    ClientAction action = ClientActionUtils.getPrimaryClientAction(context,
+                                                                   node);
+    if (action != null)
+      action.writeDependencies(context, node);
+
     OutputMethod out = context.getOutputMethod();
     Object destination = node.getAttributeValue(context, DESTINATION_ATTR);
-    boolean anchor = (destination != null) && supportsNavigation(context);
+    boolean anchor = ((destination != null) || (action != null)) &&
+                     supportsNavigation(context);
     if (anchor)
     {
       out.startElement("a");
-      renderEncodedURIAttribute(context, "href", destination);
+      renderEncodedURIAttribute(context, "href",
+                                (destination == null) ? "#" : destination);
       renderAttribute(context, node, "target", TARGET_FRAME_ATTR);
+      if (action != null)
+        out.writeAttribute("onclick",
+                           action.getScript(context, node, Boolean.FALSE));
     }
 
     out.startElement("img");

@@ -9,7 +9,8 @@ import oracle.cabo.ui.laf.base.BaseLafRenderer;
 
 /**
  * Renders a list-of-values field: a text field followed by the search
- * icon, a link to the field's destination (the page of the list).
+ * icon, a link to the field's destination (the page of the list) that
+ * runs the field's primary client action, if any.
  */
 public class LovFieldRenderer extends TextInputIconRenderer
   implements BaseIconKeyConstants
@@ -27,6 +28,9 @@ public class LovFieldRenderer extends TextInputIconRenderer
     icon.setAttributeValue(TARGET_FRAME_ATTR,
                            RootAttributeBoundValue.getBoundValue(
                              TARGET_FRAME_ATTR));
+    icon.setAttributeValue(PRIMARY_CLIENT_ACTION_ATTR,
+                           RootAttributeBoundValue.getBoundValue(
+                             PRIMARY_CLIENT_ACTION_ATTR));
     return icon;
   }
 

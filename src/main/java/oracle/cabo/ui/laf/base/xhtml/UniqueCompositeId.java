@@ -1,8 +1,10 @@
 package oracle.cabo.ui.laf.base.xhtml;
 
-import java.util.HashSet;
+import java.util.HashMap;
 
 import oracle.cabo.ui.RenderingContext;
+import oracle.cabo.ui.UIConstants;
+import oracle.cabo.ui.UINode;
 import oracle.cabo.ui.laf.base.BaseLafUtils;
 
 /**
@@ -27,25 +29,25 @@ class UniqueCompositeId
     if (id == null)
       return;
 
-    HashSet used = (HashSet)BaseLafUtils.getRenderingProperty(context,
+    // The ids given out, each with the node it was given to, so a node
+    // asking again (a partial target found before it renders) gets its own
+    HashMap used = (HashMap)BaseLafUtils.getRenderingProperty(context,
                                                               _USED_IDS_KEY);
-    used = (used == null) ? new HashSet() : (HashSet)used.clone();
+    used = (used == null) ? new HashMap() : (HashMap)used.clone();
+    UINode owner = _getOwner(context, id);
 
     // A composite id differs from the id of the node it wraps
     String base = id + _COMPOSITE_SUFFIX;
     String unique = base;
-    if (used.contains(base))
+    int n = first;
+    while (used.containsKey(unique) &&
+           ((owner == null) || (used.get(unique) != owner)))
     {
       _duplicate = true;
-      int n = first;
-      do
-      {
-        unique = base + n++;
-      }
-      while (used.contains(unique));
+      unique = base + n++;
     }
 
-    used.add(unique);
+    used.put(unique, owner);
     BaseLafUtils.setRenderingProperty(context, _USED_IDS_KEY, used);
     _id = unique;
   }
@@ -64,6 +66,21 @@ class UniqueCompositeId
   public boolean isDuplicate()
   {
     return _duplicate;
+  }
+
+  // The node whose own id attribute is the id: the current node, or the
+  // current node of a parent context (the root of a composite); or null
+  private static UINode _getOwner(RenderingContext context, String id)
+  {
+    for (RenderingContext c = context; c != null; c = c.getParentContext())
+    {
+      UINode node = c.getAncestorNode(0);
+      if ((node != null) &&
+          id.equals(node.getRawAttributeValue(c, UIConstants.ID_ATTR)))
+        return node;
+    }
+
+    return null;
   }
 
   private String  _id;

@@ -3,6 +3,7 @@ package oracle.cabo.ui.laf.base.xhtml;
 import java.io.IOException;
 
 import oracle.cabo.share.agent.Agent;
+import oracle.cabo.share.config.Configuration;
 import oracle.cabo.style.Style;
 import oracle.cabo.ui.RenderingContext;
 import oracle.cabo.ui.UINode;
@@ -131,6 +132,25 @@ public class XhtmlLafRenderer extends BaseLafRenderer
   {
     XhtmlLafUtils.startRenderingStyleElements(
       context, inlineStyle, XhtmlLafUtils.getClassStyle(context, styleClass));
+  }
+
+  /**
+   * True if the page may update parts of itself by partial page
+   * rendering: the Agent runs scripts and renders partially, and the
+   * configuration does not disable it.
+   */
+  public static boolean supportsPartialRendering(RenderingContext context)
+  {
+    Agent agent = context.getAgent();
+    if ((agent == null) || !supportsScripting(context) ||
+        !Boolean.TRUE.equals(
+           agent.getCapability(Agent.CAP_PARTIAL_RENDERING)))
+      return false;
+
+    Configuration config = context.getConfiguration();
+    return (config == null) ||
+           !Boolean.TRUE.equals(config.getProperty(
+                                  Configuration.DISABLE_PARTIAL_RENDERING));
   }
 
   /**

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.StringTokenizer;
 
+import oracle.cabo.share.url.FormEncoder;
 import oracle.cabo.style.Style;
 import oracle.cabo.style.StyleConstants;
 import oracle.cabo.style.StyleMap;
@@ -299,6 +300,58 @@ public class XhtmlLafUtils extends BaseLafUtils
   }
 
   /**
+   * Returns the value a script sets on a form for a parameter, as the form
+   * encoder encodes it; null for a null value or a parameter the form
+   * fixes.
+   */
+  public static String getFormEncodedParameter(
+    FormEncoder formEncoder,
+    String      formName,
+    String      name,
+    String      value)
+  {
+    if (value == null)
+      return null;
+
+    Object encoded = formEncoder.encodeClientParameter(formName, name, value);
+    return (encoded == null) ? null : encoded.toString();
+  }
+
+  /**
+   * Returns the text escaped for a JavaScript string literal.
+   */
+  public static String escapeJS(String text)
+  {
+    if (text == null)
+      return null;
+
+    StringBuffer buffer = new StringBuffer(text.length() + 8);
+    escapeJS(buffer, text);
+    return buffer.toString();
+  }
+
+  /**
+   * Appends the text escaped for a JavaScript string literal.
+   */
+  public static void escapeJS(StringBuffer buffer, String text)
+  {
+    for (int i = 0; i < text.length(); i++)
+    {
+      char c = text.charAt(i);
+      if ((c == '\\') || (c == '\'') || (c == '"'))
+        buffer.append('\\').append(c);
+      else if (c == '\n')
+        buffer.append("\\n");
+      else if (c == '\r')
+        buffer.append("\\r");
+      else if (c == '<')
+        buffer.append("\\x3C");
+      else
+        buffer.append(c);
+    }
+  }
+
+  /**
    * Returns the first id of a space-separated list of labeled node ids.
    */
   public static String getFirstIdFromLabeledNodeId(Object labeledNodeId)
@@ -365,5 +418,25 @@ public class XhtmlLafUtils extends BaseLafUtils
     // The handlers of the date and colour fields
     new LibraryScriptlet("DateField", new String[]{"_fixDFF"}).registerSelf();
     new LibraryScriptlet("ColorField", new String[]{"_fixCFF"}).registerSelf();
+    // Partial page rendering and the list of values window
+    new LibraryScriptlet("PartialPage", new String[]{"_submitPartialChange",
+                                                     "_firePartialChange",
+                                                     "_partialChange"})
+    {
+      protected void outputDependencies(RenderingContext context)
+        throws IOException
+      {
+        outputDependency(context, "MarlinCore");
+      }
+    }.registerSelf();
+    new LibraryScriptlet("LovInput", new String[]{"_lovOpen", "_lovClose",
+                                                  "_lovSelect"})
+    {
+      protected void outputDependencies(RenderingContext context)
+        throws IOException
+      {
+        outputDependency(context, "PartialPage");
+      }
+    }.registerSelf();
   }
 }

@@ -17,11 +17,13 @@ import oracle.cabo.ui.beans.message.MessageTextInputBean;
 import oracle.cabo.ui.data.DataBoundValue;
 import oracle.cabo.ui.data.DataObject;
 import oracle.cabo.ui.data.DictionaryData;
+import oracle.cabo.ui.data.bind.FixedBoundValue;
 import oracle.cabo.ui.data.provider.FixedDataProvider;
 
 /**
  * The "partial" page: a form whose country choice fires a partial event
- * (FirePartialAction) that re-renders the capital field only, and a city
+ * (FirePartialAction) that re-renders the capital field only (a browser
+ * without partial page rendering gets a trigger button), and a city
  * LOV input whose search icon opens the "lov" page in a window
  * (LovOpenWindowAction); the "lov" page lists cities, and choosing one
  * puts it in the field.
@@ -78,8 +80,10 @@ class PartialPage implements UIConstants
     for (int i = 0; i < _COUNTRIES.length; i += 2)
       country.addIndexedChild(new OptionBean(_COUNTRIES[i],
                                              _COUNTRIES[i]));
-    country.setAttributeValue(PRIMARY_CLIENT_ACTION_ATTR,
-                              new FirePartialAction(new String[]{"capital"}));
+    // Browsers without partial page rendering get a trigger button
+    FirePartialAction update = new FirePartialAction(new String[]{"capital"});
+    update.setTriggerTextBinding(new FixedBoundValue("Show capital"));
+    country.setAttributeValue(PRIMARY_CLIENT_ACTION_ATTR, update);
 
     MessageTextInputBean capital = new MessageTextInputBean("capital");
     capital.setAttributeValue(ID_ATTR, "capital");

@@ -40,6 +40,12 @@ public class PartialTest
     _contains(html, "<script type=\"text/javascript\">var _pprTargets=['capital__xc'];</script></body>");
     _contains(html, "parent._partialChange(window);");
     assertTrue(html, !html.contains("country") && !html.contains("city"));
+
+    // without partial page rendering: a trigger with the bound text submits the whole form
+    html = ExampleApp.get("/app/partial", "User-Agent", "Mozilla/5.0 (Macintosh; U; PPC Mac OS X; en)" +
+                          " AppleWebKit/85.7 (KHTML, like Gecko) Safari/85.5").body;
+    _contains(html, "<input class=\"OraButtonText\" onclick=\"_uixspu('ppr',1,'update','country',null,0);" +
+                    "return false;\" type=\"button\" value=\"Show capital\">");
   }
 
   @Test

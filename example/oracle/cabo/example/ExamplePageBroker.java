@@ -55,7 +55,9 @@ import oracle.cabo.share.util.MultipartFormItem;
  *   and a total row (see TablePage); its handler takes the table's
  *   events;</li>
  * <li>"simple" renders reset buttons as images in the look and feel the
- *   "simple" configuration names.</li>
+ *   "simple" configuration names;</li>
+ * <li>"partial" and "lov": a partial page event and a list of values
+ *   window (see PartialPage).</li>
  * </ul>
  */
 public class ExamplePageBroker extends AbstractPageBroker
@@ -89,6 +91,9 @@ public class ExamplePageBroker extends AbstractPageBroker
                             TablePage.createHandler());
     registerPageDescription("simple", new UINodePageRenderer(
                               SimplePage.createSimplePage(), "simple"), null);
+    registerPageDescription("partial", PartialPage.createRenderer(),
+                            PartialPage.createHandler());
+    registerPageDescription("lov", PartialPage.createLovRenderer(), null);
   }
 
   /**

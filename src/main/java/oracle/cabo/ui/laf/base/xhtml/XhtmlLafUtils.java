@@ -71,39 +71,6 @@ public class XhtmlLafUtils extends BaseLafUtils
   }
 
   /**
-   * Returns the text escaped for a script string literal: backslashes,
-   * quotes and line breaks get a backslash.
-   */
-  public static String escapeJS(String text)
-  {
-    StringBuffer buffer = new StringBuffer(text.length() + 8);
-    escapeJS(buffer, text);
-    return buffer.toString();
-  }
-
-  /**
-   * Appends the text escaped for a script string literal.
-   */
-  public static void escapeJS(StringBuffer buffer, String text)
-  {
-    if (text == null)
-      return;
-
-    for (int i = 0; i < text.length(); i++)
-    {
-      char c = text.charAt(i);
-      if ((c == '\\') || (c == '\'') || (c == '"'))
-        buffer.append('\\').append(c);
-      else if (c == '\n')
-        buffer.append("\\n");
-      else if (c == '\r')
-        buffer.append("\\r");
-      else
-        buffer.append(c);
-    }
-  }
-
-  /**
    * Returns the context a renderer set as the current one, or null.
    */
   public static RenderingContext __getCurrentRenderingContext(
@@ -343,22 +310,6 @@ public class XhtmlLafUtils extends BaseLafUtils
   }
 
   /**
-   * Returns the value that a form's parameter sends, as the form encoder
-   * encodes it; null for a null value.
-   */
-  public static String getFormEncodedParameter(
-    FormEncoder encoder,
-    String      form,
-    String      name,
-    String      value)
-  {
-    if (value == null)
-      return null;
-
-    return String.valueOf(encoder.encodeClientParameter(form, name, value));
-  }
-
-  /**
    * Returns the value a form element of the current form sends for a
    * value, as the form encoder encodes it.
    */
@@ -372,6 +323,58 @@ public class XhtmlLafUtils extends BaseLafUtils
 
     return context.getFormEncoder().encodeClientParameter(
              BaseLafRenderer.getParentFormName(context), name, value);
+  }
+
+  /**
+   * Returns the value a script sets on a form for a parameter, as the form
+   * encoder encodes it; null for a null value or a parameter the form
+   * fixes.
+   */
+  public static String getFormEncodedParameter(
+    FormEncoder formEncoder,
+    String      formName,
+    String      name,
+    String      value)
+  {
+    if (value == null)
+      return null;
+
+    Object encoded = formEncoder.encodeClientParameter(formName, name, value);
+    return (encoded == null) ? null : encoded.toString();
+  }
+
+  /**
+   * Returns the text escaped for a JavaScript string literal.
+   */
+  public static String escapeJS(String text)
+  {
+    if (text == null)
+      return null;
+
+    StringBuffer buffer = new StringBuffer(text.length() + 8);
+    escapeJS(buffer, text);
+    return buffer.toString();
+  }
+
+  /**
+   * Appends the text escaped for a JavaScript string literal.
+   */
+  public static void escapeJS(StringBuffer buffer, String text)
+  {
+    for (int i = 0; i < text.length(); i++)
+    {
+      char c = text.charAt(i);
+      if ((c == '\\') || (c == '\'') || (c == '"'))
+        buffer.append('\\').append(c);
+      else if (c == '\n')
+        buffer.append("\\n");
+      else if (c == '\r')
+        buffer.append("\\r");
+      else if (c == '<')
+        buffer.append("\\x3C");
+      else
+        buffer.append(c);
+    }
   }
 
   /**
@@ -448,5 +451,25 @@ public class XhtmlLafUtils extends BaseLafUtils
                                                  "RegExpFormat",
                                                  "WMLPatternFormat"})
       .registerSelf();
+    // Partial page rendering and the list of values window
+    new LibraryScriptlet("PartialPage", new String[]{"_submitPartialChange",
+                                                     "_firePartialChange",
+                                                     "_partialChange"})
+    {
+      protected void outputDependencies(RenderingContext context)
+        throws IOException
+      {
+        outputDependency(context, "MarlinCore");
+      }
+    }.registerSelf();
+    new LibraryScriptlet("LovInput", new String[]{"_lovOpen", "_lovClose",
+                                                  "_lovSelect"})
+    {
+      protected void outputDependencies(RenderingContext context)
+        throws IOException
+      {
+        outputDependency(context, "PartialPage");
+      }
+    }.registerSelf();
   }
 }

@@ -19,6 +19,28 @@ public class Page implements Cloneable
   }
 
   /**
+   * Creates a Page named relative to another page. A name starting with
+   * "/" is absolute (the page name is what follows the slash); any other
+   * name is taken relative to the directory of the base page's name,
+   * "shop/cart" and "pay" giving "shop/pay".
+   * @param base the page the name is relative to
+   * @param relURL the name of the page
+   */
+  public Page(Page base, String relURL)
+  {
+    if (relURL.startsWith("/"))
+    {
+      _name = relURL.substring(1);
+    }
+    else
+    {
+      String baseName = base.getName();
+      int slash = (baseName == null) ? -1 : baseName.lastIndexOf('/');
+      _name = (slash < 0) ? relURL : baseName.substring(0, slash + 1) + relURL;
+    }
+  }
+
+  /**
    * Returns the name of the page.
    */
   public String getName()

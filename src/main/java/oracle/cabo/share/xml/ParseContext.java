@@ -1,12 +1,16 @@
 package oracle.cabo.share.xml;
 
 import oracle.cabo.share.error.ErrorLog;
+import oracle.cabo.share.expl.ExpressionContext;
 
 /**
  * State shared by the NodeParsers of one parse: the error log, the
  * parsers for child elements and properties stored by namespace and key.
+ * It is the ExpressionContext that attribute expressions are parsed
+ * against: the namespace prefixes in scope at the element being parsed
+ * and the functions of the ParserManager.
  */
-public interface ParseContext
+public interface ParseContext extends ExpressionContext
 {
   /**
    * Returns the log for parse errors.
@@ -32,4 +36,9 @@ public interface ParseContext
     Class  expectedType,
     String namespaceURI,
     String localName);
+
+  /**
+   * Returns the ParserManager of the parse, or null.
+   */
+  public ParserManager getParserManager();
 }

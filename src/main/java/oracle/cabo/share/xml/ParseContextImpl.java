@@ -3,6 +3,8 @@ package oracle.cabo.share.xml;
 import java.util.HashMap;
 
 import oracle.cabo.share.error.ErrorLog;
+import oracle.cabo.share.expl.FunctionMapper;
+import oracle.cabo.share.expl.PrefixMapper;
 
 /**
  * The ParseContext implementation.
@@ -68,6 +70,29 @@ public class ParseContextImpl implements ParseContext
       return (expectedType == String.class) ? new StringParser() : null;
 
     return factory.getParser(this, namespaceURI, localName);
+  }
+
+  public ParserManager getParserManager()
+  {
+    return _parserManager;
+  }
+
+  /**
+   * Returns the prefixes declared where the parse is, or null outside a
+   * parse.
+   */
+  public PrefixMapper getPrefixMapper()
+  {
+    return (PrefixMapper) getProperty(TreeBuilder.__NAMESPACE,
+                                      TreeBuilder.__PREFIXES_KEY);
+  }
+
+  /**
+   * Returns the functions registered with the ParserManager, or null.
+   */
+  public FunctionMapper getFunctionMapper()
+  {
+    return _parserManager;
   }
 
   private final ErrorLog _errorLog;

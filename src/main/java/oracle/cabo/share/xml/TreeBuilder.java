@@ -2,10 +2,13 @@ package oracle.cabo.share.xml;
 
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.HashMap;
 
 import javax.xml.parsers.ParserConfigurationException;
 import javax.xml.parsers.SAXParser;
 import javax.xml.parsers.SAXParserFactory;
+
+import oracle.cabo.share.expl.PrefixMapper;
 
 import org.xml.sax.Attributes;
 import org.xml.sax.InputSource;
@@ -53,7 +56,9 @@ public class TreeBuilder
     }
 
     Object oldLocator = context.getProperty(__NAMESPACE, __LOCATOR_KEY);
+    Object oldPrefixes = context.getProperty(__NAMESPACE, __PREFIXES_KEY);
     Handler handler = new Handler(context, rootParser);
+    context.setProperty(__NAMESPACE, __PREFIXES_KEY, new Prefixes());
     try
     {
       parser.parse(source, handler);
@@ -61,6 +66,7 @@ public class TreeBuilder
     finally
     {
       context.setProperty(__NAMESPACE, __LOCATOR_KEY, oldLocator);
+      context.setProperty(__NAMESPACE, __PREFIXES_KEY, oldPrefixes);
     }
 
     return handler.getResult();
@@ -86,6 +92,21 @@ public class TreeBuilder
     public void setDocumentLocator(Locator locator)
     {
       _context.setProperty(__NAMESPACE, __LOCATOR_KEY, locator);
+    }
+
+    public void startPrefixMapping(String prefix, String uri)
+    {
+      _getPrefixes().startPrefixMapping(prefix, uri);
+    }
+
+    public void endPrefixMapping(String prefix)
+    {
+      _getPrefixes().endPrefixMapping(prefix);
+    }
+
+    private Prefixes _getPrefixes()
+    {
+      return (Prefixes) _context.getProperty(__NAMESPACE, __PREFIXES_KEY);
     }
 
     public void startElement(
@@ -169,6 +190,44 @@ public class TreeBuilder
     private Object             _result;
   }
 
+  /**
+   * The namespace prefixes in scope: for each prefix, the stack of its
+   * declarations.
+   */
+  private static class Prefixes implements PrefixMapper
+  {
+    public String getNamespaceURI(String prefix)
+    {
+      ArrayList uris = (ArrayList) _prefixes.get(prefix);
+      if ((uris == null) || uris.isEmpty())
+        return null;
+
+      return (String) uris.get(uris.size() - 1);
+    }
+
+    public void startPrefixMapping(String prefix, String uri)
+    {
+      ArrayList uris = (ArrayList) _prefixes.get(prefix);
+      if (uris == null)
+      {
+        uris = new ArrayList(2);
+        _prefixes.put(prefix, uris);
+      }
+
+      uris.add(uri);
+    }
+
+    public void endPrefixMapping(String prefix)
+    {
+      ArrayList uris = (ArrayList) _prefixes.get(prefix);
+      if ((uris != null) && !uris.isEmpty())
+        uris.remove(uris.size() - 1);
+    }
+
+    private final HashMap _prefixes = new HashMap();
+  }
+
   static final String __NAMESPACE = "oracle.cabo.share.xml";
+  static final String __PREFIXES_KEY = "prefixes";
   static final String __LOCATOR_KEY = "locator";
 }

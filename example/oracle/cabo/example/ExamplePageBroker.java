@@ -4,6 +4,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.PrintWriter;
+import java.net.MalformedURLException;
 import java.util.Enumeration;
 import java.util.Hashtable;
 
@@ -12,10 +13,12 @@ import javax.servlet.ServletContext;
 import oracle.cabo.servlet.AbstractPageBroker;
 import oracle.cabo.servlet.BajaContext;
 import oracle.cabo.servlet.Page;
+import oracle.cabo.servlet.PageDescription;
 import oracle.cabo.servlet.PageRenderer;
 import oracle.cabo.servlet.event.EventHandler;
 import oracle.cabo.servlet.event.PageEvent;
 import oracle.cabo.servlet.util.RedirectUtils;
+import oracle.cabo.servlet.xml.PageFileDescription;
 import oracle.cabo.share.agent.Agent;
 import oracle.cabo.share.config.ApplicationConfiguration;
 import oracle.cabo.share.config.Configuration;
@@ -49,6 +52,9 @@ import oracle.cabo.share.util.MultipartFormItem;
  * <li>"desktop" renders the desktop components in the look and feel the
  *   configuration file's "desktop" configuration names.</li>
  * </ul>
+ * A page not registered here is read from its page file,
+ * WEB-INF/pages/<i>name</i>.xml, when there is one: "greet" (a link and a
+ * form whose button posts "greet" to GreetHandlers.greet), "greeted".
  */
 public class ExamplePageBroker extends AbstractPageBroker
 {
@@ -75,6 +81,36 @@ public class ExamplePageBroker extends AbstractPageBroker
     registerPageDescription("desktop", new UINodePageRenderer(
                               DesktopPage.createDesktopPage(), "desktop"),
                             null);
+  }
+
+  /**
+   * Gives a page that is not registered the description of its page file,
+   * when there is one, and registers it.
+   */
+  protected synchronized PageDescription getPageDescription(
+    BajaContext context,
+    Page        page)
+  {
+    PageDescription description = super.getPageDescription(context, page);
+    if ((description != null) || (page == null) || (page.getName() == null))
+      return description;
+
+    String path = _PAGES_DIRECTORY + page.getName() + ".xml";
+    try
+    {
+      ServletContext servletContext = (ServletContext)
+        context.getService(ServletContext.class, null);
+      if (servletContext.getResource(path) == null)
+        return null;
+    }
+    catch (MalformedURLException e)
+    {
+      return null;
+    }
+
+    description = new PageFileDescription(page.getName(), path);
+    registerPageDescription(page.getName(), description);
+    return description;
   }
 
   /**
@@ -247,4 +283,5 @@ public class ExamplePageBroker extends AbstractPageBroker
   }
 
   private static final String _UPLOAD_NAMESPACE = "oracle.cabo.example.upload";
+  private static final String _PAGES_DIRECTORY = "/WEB-INF/pages/";
 }

@@ -34,6 +34,12 @@ public class SubmitButtonRenderer extends ButtonRenderer
                                        _EVENT_PARAM, _SOURCE_PARAM,
                                        null, null);
     }
+    else if (_getSentName(context, node) != null)
+    {
+      XhtmlLafUtils.addLib(context, "submitForm()");
+      FormValueRenderer.addNeededValue(context, formName,
+                                       _getSentName(context, node).toString());
+    }
 
     super.prerender(context, node);
   }
@@ -50,11 +56,24 @@ public class SubmitButtonRenderer extends ButtonRenderer
     Object onClick = node.getAttributeValue(context, ON_CLICK_ATTR);
     Object event = node.getAttributeValue(context, EVENT_ATTR);
     String formName = BaseLafRenderer.getParentFormName(context);
+    boolean validate = !Boolean.TRUE.equals(
+                         node.getAttributeValue(context, UNVALIDATED_ATTR));
+    Object sentName = _getSentName(context, node);
+    if ((event == null) && (sentName != null))
+    {
+      StringBuffer script = new StringBuffer("return submitForm('");
+      script.append(_escape(formName));
+      script.append(validate ? "',1,{'" : "',0,{'");
+      script.append(_escape(sentName.toString())).append("':'");
+      script.append(_escape(node.getAttributeValue(context,
+                                                   VALUE_ATTR).toString()));
+      script.append("'})");
+      return XhtmlLafUtils.getChainedJS(onClick, script.toString(), true);
+    }
+
     if ((event == null) || (formName == null))
       return onClick;
 
-    boolean validate = !Boolean.TRUE.equals(
-                         node.getAttributeValue(context, UNVALIDATED_ATTR));
     StringBuffer script = new StringBuffer("return submitForm('");
     script.append(_escape(formName));
     script.append(validate ? "',1,{'" : "',0,{'");
@@ -69,6 +88,28 @@ public class SubmitButtonRenderer extends ButtonRenderer
     script.append("})");
 
     return XhtmlLafUtils.getChainedJS(onClick, script.toString(), true);
+  }
+
+  /**
+   * A button with a value sends it under its name through the click's
+   * script, so the element itself has no name then.
+   */
+  protected Object getTransformedName(RenderingContext context, UINode node)
+  {
+    return (_getSentName(context, node) == null)
+             ? super.getTransformedName(context, node) : null;
+  }
+
+  // The name a value is sent under by the click, or null when the button
+  // has no value, no name, no form or no scripting
+  private Object _getSentName(RenderingContext context, UINode node)
+  {
+    if ((node.getAttributeValue(context, VALUE_ATTR) == null) ||
+        (BaseLafRenderer.getParentFormName(context) == null) ||
+        !supportsScripting(context))
+      return null;
+
+    return super.getTransformedName(context, node);
   }
 
   private static final String _EVENT_PARAM  = "event";

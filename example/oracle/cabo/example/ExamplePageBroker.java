@@ -50,7 +50,10 @@ import oracle.cabo.share.util.MultipartFormItem;
  * <li>"custom" renders a node, an icon and a string that only the custom
  *   look and feel of WEB-INF/custom-laf.xml has;</li>
  * <li>"desktop" renders the desktop components in the look and feel the
- *   configuration file's "desktop" configuration names.</li>
+ *   configuration file's "desktop" configuration names;</li>
+ * <li>"validation" shows a form of fields checked in the browser and, by
+ *   its handler of the event "check", on the server (see
+ *   ValidationPage).</li>
  * </ul>
  * A page not registered here is read from its page file,
  * WEB-INF/pages/<i>name</i>.xml, when there is one: "greet" (a link and a
@@ -76,6 +79,8 @@ public class ExamplePageBroker extends AbstractPageBroker
     registerPageDescription("included", new UINodePageRenderer(
                               ComponentsPage.createIncludedPage()), null);
     registerPageDescription("bound", new BoundPage(), null);
+    registerPageDescription("validation", ValidationPage.createRenderer(),
+                            ValidationPage.createHandler());
     registerPageDescription("custom", new UINodePageRenderer(
                               ComponentsPage.createCustomPage(), "custom"), null);
     registerPageDescription("desktop", new UINodePageRenderer(

@@ -70,6 +70,39 @@ public class XhtmlLafUtils extends BaseLafUtils
   }
 
   /**
+   * Returns the text escaped for a script string literal: backslashes,
+   * quotes and line breaks get a backslash.
+   */
+  public static String escapeJS(String text)
+  {
+    StringBuffer buffer = new StringBuffer(text.length() + 8);
+    escapeJS(buffer, text);
+    return buffer.toString();
+  }
+
+  /**
+   * Appends the text escaped for a script string literal.
+   */
+  public static void escapeJS(StringBuffer buffer, String text)
+  {
+    if (text == null)
+      return;
+
+    for (int i = 0; i < text.length(); i++)
+    {
+      char c = text.charAt(i);
+      if ((c == '\\') || (c == '\'') || (c == '"'))
+        buffer.append('\\').append(c);
+      else if (c == '\n')
+        buffer.append("\\n");
+      else if (c == '\r')
+        buffer.append("\\r");
+      else
+        buffer.append(c);
+    }
+  }
+
+  /**
    * Returns the context a renderer set as the current one, or null.
    */
   public static RenderingContext __getCurrentRenderingContext(
@@ -407,5 +440,11 @@ public class XhtmlLafUtils extends BaseLafUtils
     // The handlers of the date and colour fields
     new LibraryScriptlet("DateField", new String[]{"_fixDFF"}).registerSelf();
     new LibraryScriptlet("ColorField", new String[]{"_fixCFF"}).registerSelf();
+    // The formats of the validaters' client checks, in one library
+    new LibraryScriptlet("Formats", new String[]{"ColorFormat",
+                                                 "DecimalFormat",
+                                                 "RegExpFormat",
+                                                 "WMLPatternFormat"})
+      .registerSelf();
   }
 }

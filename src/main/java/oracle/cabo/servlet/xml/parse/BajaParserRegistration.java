@@ -8,9 +8,11 @@ import oracle.cabo.share.xml.NodeParser;
 import oracle.cabo.share.xml.ParseContext;
 import oracle.cabo.share.xml.ParserFactory;
 import oracle.cabo.share.xml.ParserManager;
+import oracle.cabo.share.xml.XMLUtils;
 import oracle.cabo.share.xml.beans.BeanDef;
 import oracle.cabo.ui.UIConstants;
 import oracle.cabo.ui.UINode;
+import oracle.cabo.ui.expl.UIFunctions;
 import oracle.cabo.ui.xml.parse.UINodeParser;
 
 /**
@@ -18,7 +20,8 @@ import oracle.cabo.ui.xml.parse.UINodeParser;
  * of the controller namespace (a PageDescription), its event handler
  * elements (the beans of EventHandlerTypes, go, and the rest through
  * EventHandlerParser), the elements of the UI namespace (UI nodes) and
- * BajaParserExtension for the controller attributes on them.
+ * its functions (UIFunctions), and BajaParserExtension for the
+ * controller attributes on them.
  */
 public final class BajaParserRegistration
 {
@@ -71,6 +74,8 @@ public final class BajaParserRegistration
       }
     });
 
+    XMLUtils.registerFunctions(manager, UIConstants.MARLIN_NAMESPACE,
+                               UIFunctions.class);
     BajaParserExtension.sharedInstance().registerSelf(manager);
   }
 

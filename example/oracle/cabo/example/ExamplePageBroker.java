@@ -57,7 +57,9 @@ import oracle.cabo.share.util.MultipartFormItem;
  * </ul>
  * A page not registered here is read from its page file,
  * WEB-INF/pages/<i>name</i>.xml, when there is one: "greet" (a link and a
- * form whose button posts "greet" to GreetHandlers.greet), "greeted".
+ * form whose button posts "greet" to GreetHandlers.greet), "greeted"
+ * (the name posted) and "broken" (a handler element no parser knows, which
+ * the parse logs).
  */
 public class ExamplePageBroker extends AbstractPageBroker
 {

@@ -53,7 +53,10 @@ import oracle.cabo.share.util.MultipartFormItem;
  *   configuration file's "desktop" configuration names;</li>
  * <li>"validation" shows a form of fields checked in the browser and, by
  *   its handler of the event "check", on the server (see
- *   ValidationPage).</li>
+ *   ValidationPage);</li>
+ * <li>"table" shows a table with navigation, sorting, selection, details
+ *   and a total row (see TablePage); its handler takes the table's
+ *   events.</li>
  * </ul>
  * A page not registered here is read from its page file,
  * WEB-INF/pages/<i>name</i>.xml, when there is one: "greet" (a link and a
@@ -88,6 +91,8 @@ public class ExamplePageBroker extends AbstractPageBroker
     registerPageDescription("desktop", new UINodePageRenderer(
                               DesktopPage.createDesktopPage(), "desktop"),
                             null);
+    registerPageDescription("table", TablePage.createRenderer(),
+                            TablePage.createHandler());
   }
 
   /**

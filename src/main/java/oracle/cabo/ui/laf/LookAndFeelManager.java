@@ -9,6 +9,7 @@ import oracle.cabo.ui.laf.base.desktop.BaseDesktopLookAndFeel;
 import oracle.cabo.ui.laf.base.pda.PdaHtmlLafUtils;
 import oracle.cabo.ui.laf.base.xhtml.XhtmlLookAndFeel;
 import oracle.cabo.ui.laf.oracle.desktop.OracleDesktopLookAndFeel;
+import oracle.cabo.ui.laf.simple.desktop.SimpleDesktopLookAndFeel;
 
 /**
  * Holds the registered look and feels and picks the one for a rendering:
@@ -162,6 +163,9 @@ public class LookAndFeelManager
       new NameAndAgentScorer(oracleDesktop.getId(), desktop, null, null,
                              null),
       oracleDesktop);
+    LookAndFeel simple = new SimpleDesktopLookAndFeel(baseDesktop);
+    _sDefaultManager.registerLookAndFeel(
+      new NameAndAgentScorer(simple.getId(), desktop, null, null, null), simple);
 
     // The pda-html look and feel serves PDAs
     PdaHtmlLafUtils.registerLookAndFeel(_sDefaultManager);

@@ -3,6 +3,7 @@ package oracle.cabo.ui.laf.base.xhtml;
 import java.io.IOException;
 
 import oracle.cabo.share.agent.Agent;
+import oracle.cabo.share.config.Configuration;
 import oracle.cabo.style.Style;
 import oracle.cabo.ui.RenderingContext;
 import oracle.cabo.ui.UINode;
@@ -114,6 +115,34 @@ public class XhtmlLafRenderer extends BaseLafRenderer
   }
 
   /**
+   * Writes one class attribute of several style classes; null classes are
+   * left out.
+   */
+  public static void renderStyleClassAttributes(
+    RenderingContext context,
+    String[]         styleClasses
+    ) throws IOException
+  {
+    if (!supportsClassAttribute(context))
+      return;
+
+    StringBuffer classes = new StringBuffer();
+    for (int i = 0; i < styleClasses.length; i++)
+    {
+      if (styleClasses[i] == null)
+        continue;
+
+      if (classes.length() > 0)
+        classes.append(' ');
+      classes.append(XhtmlLafUtils.getShortStyleClass(context,
+                                                      styleClasses[i]));
+    }
+
+    if (classes.length() > 0)
+      context.getOutputMethod().writeAttribute("class", classes.toString());
+  }
+
+  /**
    * Writes the style attribute, if there is a style.
    */
   public static void renderInlineStyleAttribute(
@@ -141,6 +170,25 @@ public class XhtmlLafRenderer extends BaseLafRenderer
   {
     XhtmlLafUtils.startRenderingStyleElements(
       context, inlineStyle, XhtmlLafUtils.getClassStyle(context, styleClass));
+  }
+
+  /**
+   * True if the page may update parts of itself by partial page
+   * rendering: the Agent runs scripts and renders partially, and the
+   * configuration does not disable it.
+   */
+  public static boolean supportsPartialRendering(RenderingContext context)
+  {
+    Agent agent = context.getAgent();
+    if ((agent == null) || !supportsScripting(context) ||
+        !Boolean.TRUE.equals(
+           agent.getCapability(Agent.CAP_PARTIAL_RENDERING)))
+      return false;
+
+    Configuration config = context.getConfiguration();
+    return (config == null) ||
+           !Boolean.TRUE.equals(config.getProperty(
+                                  Configuration.DISABLE_PARTIAL_RENDERING));
   }
 
   /**

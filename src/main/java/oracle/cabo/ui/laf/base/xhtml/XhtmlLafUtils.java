@@ -7,6 +7,7 @@ import java.util.Collections;
 import java.util.HashSet;
 import java.util.StringTokenizer;
 
+import oracle.cabo.share.url.FormEncoder;
 import oracle.cabo.style.Style;
 import oracle.cabo.style.StyleConstants;
 import oracle.cabo.style.StyleMap;
@@ -312,22 +313,6 @@ public class XhtmlLafUtils extends BaseLafUtils
   }
 
   /**
-   * Returns the value that a form's parameter sends, as the form encoder
-   * encodes it; null for a null value.
-   */
-  public static String getFormEncodedParameter(
-    FormEncoder encoder,
-    String      form,
-    String      name,
-    String      value)
-  {
-    if (value == null)
-      return null;
-
-    return String.valueOf(encoder.encodeClientParameter(form, name, value));
-  }
-
-  /**
    * Returns a name for a form element that sends parameters through its
    * name alone (an image submit button): the parameter names and values
    * (name, value, name, value...), each value encoded by the form encoder
@@ -393,6 +378,58 @@ public class XhtmlLafUtils extends BaseLafUtils
 
     return context.getFormEncoder().encodeClientParameter(
              BaseLafRenderer.getParentFormName(context), name, value);
+  }
+
+  /**
+   * Returns the value a script sets on a form for a parameter, as the form
+   * encoder encodes it; null for a null value or a parameter the form
+   * fixes.
+   */
+  public static String getFormEncodedParameter(
+    FormEncoder formEncoder,
+    String      formName,
+    String      name,
+    String      value)
+  {
+    if (value == null)
+      return null;
+
+    Object encoded = formEncoder.encodeClientParameter(formName, name, value);
+    return (encoded == null) ? null : encoded.toString();
+  }
+
+  /**
+   * Returns the text escaped for a JavaScript string literal.
+   */
+  public static String escapeJS(String text)
+  {
+    if (text == null)
+      return null;
+
+    StringBuffer buffer = new StringBuffer(text.length() + 8);
+    escapeJS(buffer, text);
+    return buffer.toString();
+  }
+
+  /**
+   * Appends the text escaped for a JavaScript string literal.
+   */
+  public static void escapeJS(StringBuffer buffer, String text)
+  {
+    for (int i = 0; i < text.length(); i++)
+    {
+      char c = text.charAt(i);
+      if ((c == '\\') || (c == '\'') || (c == '"'))
+        buffer.append('\\').append(c);
+      else if (c == '\n')
+        buffer.append("\\n");
+      else if (c == '\r')
+        buffer.append("\\r");
+      else if (c == '<')
+        buffer.append("\\x3C");
+      else
+        buffer.append(c);
+    }
   }
 
   /**
@@ -466,10 +503,37 @@ public class XhtmlLafUtils extends BaseLafUtils
     // The core library and the functions the renderers ask for by name
     new LibraryScriptlet("MarlinCore", new String[]{"openWindow",
                                                     "submitForm",
-                                                    "_submitOnEnter"})
+                                                    "_submitOnEnter",
+                                                    "_navSubmit"})
       .registerSelf();
     // The handlers of the date and colour fields
     new LibraryScriptlet("DateField", new String[]{"_fixDFF"}).registerSelf();
     new LibraryScriptlet("ColorField", new String[]{"_fixCFF"}).registerSelf();
+    // The formats of the validaters' client checks, in one library
+    new LibraryScriptlet("Formats", new String[]{"ColorFormat",
+                                                 "DecimalFormat",
+                                                 "RegExpFormat",
+                                                 "WMLPatternFormat"})
+      .registerSelf();
+    // Partial page rendering and the list of values window
+    new LibraryScriptlet("PartialPage", new String[]{"_submitPartialChange",
+                                                     "_firePartialChange",
+                                                     "_partialChange"})
+    {
+      protected void outputDependencies(RenderingContext context)
+        throws IOException
+      {
+        outputDependency(context, "MarlinCore");
+      }
+    }.registerSelf();
+    new LibraryScriptlet("LovInput", new String[]{"_lovOpen", "_lovClose",
+                                                  "_lovSelect"})
+    {
+      protected void outputDependencies(RenderingContext context)
+        throws IOException
+      {
+        outputDependency(context, "PartialPage");
+      }
+    }.registerSelf();
   }
 }

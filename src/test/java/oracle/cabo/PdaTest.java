@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.net.URLEncoder;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import oracle.cabo.share.agent.HttpAgents;
 
@@ -18,13 +20,7 @@ public class PdaTest
   @Test
   public void formPageInPdaLookAndFeel() throws Exception
   {
-    String pda = HttpAgents.getAgent(2, 2, "4.01", 1).exportAgent();
-    String[] pages = {
-      _get("/app/form", "User-Agent", _PDA),
-      _get("/app/form?_agent=" + URLEncoder.encode(pda, "UTF-8"),
-           "User-Agent", _DESKTOP) };
-
-    for (String html : pages)
+    for (String html : _pages("/app/form"))
     {
       // narrow text inputs; the LOV input's button submits the search
       _contains(html, "<input id=\"name\" class=\"OraFieldText\" name=\"name\" type=\"text\" size=\"11\">");
@@ -35,6 +31,38 @@ public class PdaTest
       // no file upload
       assertTrue(html, !html.contains("type=\"file\""));
     }
+  }
+
+  @Test
+  public void tablePageInPdaLookAndFeel() throws Exception
+  {
+    for (String html : _pages("/app/table"))
+    {
+      // the empty detail cells are filled; the sort icon links too
+      Matcher filled = Pattern.compile(
+        "<td class=\"OraTableCellText(Band)? OraTableBorder\\d+\">&nbsp;</td>").matcher(html);
+      int count = 0;
+      while (filled.find())
+        count++;
+      assertEquals(html, 5, count);
+      _contains(html, "Name</a>&nbsp;<a href=\"/app/table?");
+      _contains(html, "<img src=\"/cabo/images/m-sort.gif\" alt=\"\" border=\"0\"></a>");
+    }
+
+    // the rows selected stay checked
+    ExampleApp.Response response = ExampleApp.request(
+      "POST", "/app/table", "event=select&emps%3Aselected=1", "User-Agent", _PDA);
+    _contains(response.body, "type=\"checkbox\" value=\"1\" checked>");
+  }
+
+  // The page for a PDA found by its User-Agent and for one named by _agent
+  private static String[] _pages(String path) throws Exception
+  {
+    String pda = HttpAgents.getAgent(2, 2, "4.01", 1).exportAgent();
+    return new String[] {
+      _get(path, "User-Agent", _PDA),
+      _get(path + "?_agent=" + URLEncoder.encode(pda, "UTF-8"),
+           "User-Agent", _DESKTOP) };
   }
 
   private static String _get(String path, String... headers) throws Exception

@@ -6,12 +6,13 @@ import oracle.cabo.ui.UINode;
 public class MultipleSelectionRenderer extends oracle.cabo.ui.laf.base.xhtml.MultipleSelectionRenderer
 {
   /**
-   * Left empty so the check all / clear all bar is never built.
+   * No check all / clear all bar is built; the selection is still kept
+   * for the rows.
    */
   protected void subControlBarSetup(RenderingContext context, 
                                     UINode           uiNode  ) 
   {
-    // No sub control bar (check all / clear all) is set up
+    super.subControlBarSetup(context, uiNode);
   }
 
 }

@@ -1,15 +1,9 @@
 package oracle.cabo.servlet.xml.parse;
 
-import java.util.ArrayList;
-
 import oracle.bali.share.util.ClassLoaderUtils;
 import oracle.cabo.servlet.event.UIXRequestListener;
-import oracle.cabo.share.xml.BaseNodeParser;
-import oracle.cabo.share.xml.NodeParser;
 import oracle.cabo.share.xml.ParseContext;
-import oracle.cabo.share.xml.StringParser;
-
-import org.xml.sax.Attributes;
+import oracle.cabo.share.xml.StringListParser;
 
 /**
  * Parses the uix-request-listeners element of the application
@@ -18,68 +12,26 @@ import org.xml.sax.Attributes;
  * uix-request-listener-class child.  A class that cannot be made into a
  * listener is logged and skipped; with no listeners the result is null.
  */
-public class UIXRequestListenersConfigParser extends BaseNodeParser
+public class UIXRequestListenersConfigParser extends StringListParser
 {
   public UIXRequestListenersConfigParser()
   {
-    _listeners = new ArrayList();
+    super(_LISTENER_CLASS, UIXRequestListener.class);
   }
 
-  public void startElement(
-    ParseContext context,
-    String       namespaceURI,
-    String       localName,
-    Attributes   attrs)
+  protected Object createItem(ParseContext context, String text)
   {
-    _namespace = namespaceURI;
-  }
-
-  public NodeParser startChildElement(
-    ParseContext context,
-    String       namespaceURI,
-    String       localName,
-    Attributes   attrs)
-  {
-    if (_namespace.equals(namespaceURI) &&
-        _LISTENER_CLASS.equals(localName))
-      return new StringParser();
-
-    return null;
-  }
-
-  public void addCompletedChild(
-    ParseContext context,
-    String       namespaceURI,
-    String       localName,
-    Object       child)
-  {
-    if (child == null)
-      return;
-
     try
     {
-      Class listenerClass = ClassLoaderUtils.loadClass(child.toString());
-      _listeners.add((UIXRequestListener)listenerClass.newInstance());
+      Class listenerClass = ClassLoaderUtils.loadClass(text);
+      return (UIXRequestListener)listenerClass.newInstance();
     }
     catch (Exception e)
     {
-      logError(context, "Could not create listener: " + child, e);
+      logError(context, "Could not create listener: " + text, e);
+      return null;
     }
   }
-
-  public Object endElement(
-    ParseContext context,
-    String       namespaceURI,
-    String       localName)
-  {
-    if (_listeners.isEmpty())
-      return null;
-
-    return _listeners.toArray(new UIXRequestListener[_listeners.size()]);
-  }
-
-  private String    _namespace;
-  private ArrayList _listeners;
 
   private static final String _LISTENER_CLASS = "uix-request-listener-class";
 }

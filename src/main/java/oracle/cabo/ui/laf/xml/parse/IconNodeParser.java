@@ -1,13 +1,7 @@
 package oracle.cabo.ui.laf.xml.parse;
 
-import oracle.cabo.share.xml.BaseNodeParser;
-import oracle.cabo.share.xml.NodeParser;
-import oracle.cabo.share.xml.ParseContext;
 import oracle.cabo.ui.laf.icon.Icon;
 import oracle.cabo.ui.laf.xml.XMLConstants;
-
-import org.xml.sax.Attributes;
-import org.xml.sax.SAXParseException;
 
 /**
  * Builds an IconNode from an icon element: the icon's name in the "name"
@@ -17,57 +11,19 @@ import org.xml.sax.SAXParseException;
  * base look and feel's icon.  Gives null when the name is missing.
  */
 public class IconNodeParser
-          extends BaseNodeParser
+          extends NamedNodeParser
           implements XMLConstants
 {
-  public void startElement(
-    ParseContext context,
-    String namespace,
-    String localName,
-    Attributes attributes)
-   throws SAXParseException
+  public IconNodeParser()
   {
-    _namespace = attributes.getValue("namespace");
-    if (_namespace == null)
-      _namespace = "http://xmlns.oracle.com/uix/ui";
-
-    _name = getRequiredAttribute(context, attributes, "name");
+    super(Icon.class);
   }
 
-  public NodeParser startChildElement(
-    ParseContext context,
+  protected Object createNode(
     String namespace,
-    String localName,
-    Attributes attributes)
-   throws SAXParseException
-  {
-    return context.getParser(Icon.class, namespace, localName);
-  }
-
-  public void addCompletedChild(
-    ParseContext context,
-    String namespace,
-    String localName,
+    String name,
     Object value)
-   throws SAXParseException
   {
-    if (value instanceof Icon)
-      _icon = (Icon)value;
+    return new IconNode(namespace, name, (Icon)value);
   }
-
-  public Object endElement(
-    ParseContext context,
-    String namespace,
-    String localName)
-   throws SAXParseException
-  {
-    if (_name == null)
-      return null;
-
-    return new IconNode(_namespace, _name, _icon);
-  }
-
-  private String _namespace;
-  private String _name;
-  private Icon   _icon;
 }

@@ -80,6 +80,25 @@ public class BaseNodeParser implements NodeParser
   }
 
   /**
+   * Returns the context's parser for a child element that builds the
+   * expected type, logging a warning when there is none.
+   */
+  protected NodeParser getChildParser(
+    ParseContext context,
+    Class        expectedType,
+    String       namespaceURI,
+    String       localName)
+  {
+    NodeParser parser = context.getParser(expectedType, namespaceURI,
+                                          localName);
+    if (parser == null)
+      logWarning(context, "Unknown element <" + localName + "> in " +
+                 namespaceURI);
+
+    return parser;
+  }
+
+  /**
    * Logs an error, with the place in the document.
    */
   protected void logError(

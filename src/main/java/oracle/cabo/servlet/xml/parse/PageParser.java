@@ -139,13 +139,7 @@ class PageParser extends BaseNodeParser
       String       localName,
       Attributes   attrs)
     {
-      NodeParser parser = context.getParser(UINode.class, namespaceURI,
-                                            localName);
-      if (parser == null)
-        logWarning(context, "Unknown element <" + localName + "> in " +
-                   namespaceURI);
-
-      return parser;
+      return getChildParser(context, UINode.class, namespaceURI, localName);
     }
 
     public void addCompletedChild(
@@ -231,13 +225,8 @@ class PageParser extends BaseNodeParser
       String       localName,
       Attributes   attrs)
     {
-      NodeParser parser = context.getParser(EventHandler.class, namespaceURI,
-                                            localName);
-      if (parser == null)
-        logWarning(context, "Unknown element <" + localName + "> in " +
-                   namespaceURI);
-
-      return parser;
+      return getChildParser(context, EventHandler.class, namespaceURI,
+                            localName);
     }
 
     public void addCompletedChild(

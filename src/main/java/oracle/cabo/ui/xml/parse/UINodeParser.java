@@ -98,13 +98,7 @@ public class UINodeParser extends BaseNodeParser
     String       localName,
     Attributes   attrs)
   {
-    NodeParser parser = context.getParser(UINode.class, namespaceURI,
-                                          localName);
-    if (parser == null)
-      logWarning(context, "Unknown element <" + localName + "> in " +
-                 namespaceURI);
-
-    return parser;
+    return getChildParser(context, UINode.class, namespaceURI, localName);
   }
 
   public void addCompletedChild(

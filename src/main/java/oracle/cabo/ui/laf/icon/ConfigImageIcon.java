@@ -61,7 +61,17 @@ public class ConfigImageIcon extends Icon
     out.writeAttribute("width", _width);
     out.writeAttribute("height", _height);
     out.writeAttribute("border", "0");
+    renderStyleAttributes(context);
     out.endElement("img");
+  }
+
+  /**
+   * Writes the style attributes of the img element; none here.
+   */
+  protected void renderStyleAttributes(
+    RenderingContext context
+    ) throws IOException
+  {
   }
 
   /**

@@ -4,12 +4,10 @@ import java.io.IOException;
 
 import oracle.cabo.ui.RenderingContext;
 import oracle.cabo.ui.UIConstants;
-import oracle.cabo.ui.collection.AttributeMap;
-import oracle.cabo.ui.io.OutputMethod;
 import oracle.cabo.ui.laf.LookAndFeel;
 import oracle.cabo.ui.laf.base.xhtml.IconArrayLafIconProvider;
 import oracle.cabo.ui.laf.base.xhtml.XhtmlLafRenderer;
-import oracle.cabo.ui.laf.icon.Icon;
+import oracle.cabo.ui.laf.icon.ConfigImageIcon;
 
 /**
  * Utilities of the Oracle HTML look and feels.
@@ -33,45 +31,33 @@ public class OracleHtmlUtils
   }
 
   /**
-   * A colorized icon as an icon of a look and feel.
+   * A colorized icon as an icon of a look and feel: an image with the
+   * icon's style class and inline style.
    */
-  private static final class ColorizedIcon extends Icon
+  private static final class ColorizedIcon extends ConfigImageIcon
   {
     public ColorizedIcon(oracle.cabo.ui.laf.base.Icon icon)
     {
+      super(icon.getName(), null, null, null);
       _icon = icon;
     }
 
     /**
-     * Writes an img element for the image.
+     * Writes the icon's style class and inline style.
      */
-    public void renderIcon(
-      RenderingContext context,
-      AttributeMap     attrs
+    protected void renderStyleAttributes(
+      RenderingContext context
       ) throws IOException
     {
-      Object shortDesc = null;
-      Object align = null;
-      if (attrs != null)
-      {
-        shortDesc = attrs.getAttribute(context, UIConstants.SHORT_DESC_ATTR);
-        align = attrs.getAttribute(context, UIConstants.V_ALIGN_ATTR);
-      }
-
-      OutputMethod out = context.getOutputMethod();
-      out.startElement("img");
-      out.writeURIAttribute("src", getImageURI(context));
-      out.writeAttribute("alt", (shortDesc == null) ? "" : shortDesc);
-      if (shortDesc != null)
-        out.writeAttribute("title", shortDesc);
-      out.writeAttribute("align", align);
-      out.writeAttribute("border", "0");
       XhtmlLafRenderer.renderStyleClassAttribute(context,
                                                  _icon.getStyleClass());
-      out.writeAttribute("style", _icon.getInlineStyle());
-      out.endElement("img");
+      context.getOutputMethod().writeAttribute("style",
+                                               _icon.getInlineStyle());
     }
 
+    /**
+     * Returns the URI of the icon's GIF in the images directory.
+     */
     public Object getImageURI(RenderingContext context)
     {
       return IconArrayLafIconProvider.getImageURI(context, _icon);

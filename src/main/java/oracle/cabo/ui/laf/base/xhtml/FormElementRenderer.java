@@ -44,7 +44,19 @@ public class FormElementRenderer extends XhtmlLafRenderer
     ) throws IOException
   {
     super.renderAttributes(context, node);
+    renderControlAttributes(context, node, null);
+  }
 
+  /**
+   * Writes the control's name (registered with the form), disabled, and
+   * its event handlers, onClick first unless null.
+   */
+  protected void renderControlAttributes(
+    RenderingContext context,
+    UINode           node,
+    Object           onClick
+    ) throws IOException
+  {
     Object name = getTransformedName(context, node);
     if (name != null)
     {
@@ -57,6 +69,7 @@ public class FormElementRenderer extends XhtmlLafRenderer
 
     if (supportsScripting(context))
     {
+      renderAttribute(context, "onclick", onClick);
       renderAttribute(context, "onfocus", getOnFocus(context, node));
       renderAttribute(context, "onblur", getOnBlur(context, node));
       renderAttribute(context, "onchange", getOnChange(context, node));

@@ -120,22 +120,6 @@ public class FormInputRenderer extends FormElementRenderer
     renderID(context, node);
     renderAttribute(context, "title",
                     node.getAttributeValue(context, SHORT_DESC_ATTR));
-    Object name = getTransformedName(context, node);
-    if (name != null)
-    {
-      context.getFormEncoder().registerFormParameter(name);
-      renderAttribute(context, "name", name);
-    }
-
-    if (isDisabled(context, node))
-      renderAttribute(context, "disabled", Boolean.TRUE);
-
-    if (supportsScripting(context))
-    {
-      renderAttribute(context, "onclick", getOnClick(context, node));
-      renderAttribute(context, "onfocus", getOnFocus(context, node));
-      renderAttribute(context, "onblur", getOnBlur(context, node));
-      renderAttribute(context, "onchange", getOnChange(context, node));
-    }
+    renderControlAttributes(context, node, getOnClick(context, node));
   }
 }

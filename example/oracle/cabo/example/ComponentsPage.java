@@ -2,6 +2,8 @@ package oracle.cabo.example;
 
 import javax.servlet.http.HttpServletRequest;
 
+import oracle.cabo.servlet.Page;
+import oracle.cabo.servlet.ui.data.PageURLBoundValue;
 import oracle.cabo.share.xml.NamespaceURI;
 import oracle.cabo.ui.RenderingContext;
 import oracle.cabo.ui.ServletRenderingContext;
@@ -132,7 +134,8 @@ class ComponentsPage implements UIConstants
   {
     MarlinBean bean = new MarlinBean("link");
     bean.setAttributeValue(TEXT_ATTR, text);
-    bean.setAttributeValue(DESTINATION_ATTR, destination);
+    bean.setAttributeValue(DESTINATION_ATTR,
+                           new PageURLBoundValue(new Page(destination)));
     return bean;
   }
 

@@ -2,6 +2,8 @@ package oracle.cabo.example;
 
 import java.awt.Color;
 
+import oracle.cabo.servlet.Page;
+import oracle.cabo.servlet.ui.data.PageURLBoundValue;
 import oracle.cabo.ui.UIConstants;
 import oracle.cabo.ui.UINode;
 import oracle.cabo.ui.beans.MarlinBean;
@@ -101,7 +103,8 @@ class DesktopPage implements UIConstants
   {
     MarlinBean bean = new MarlinBean("link");
     bean.setAttributeValue(TEXT_ATTR, text);
-    bean.setAttributeValue(DESTINATION_ATTR, destination);
+    bean.setAttributeValue(DESTINATION_ATTR,
+                           new PageURLBoundValue(new Page(destination)));
     return bean;
   }
 }

@@ -4,6 +4,7 @@ import oracle.cabo.servlet.BajaContext;
 import oracle.cabo.servlet.Page;
 import oracle.cabo.servlet.event.EventHandler;
 import oracle.cabo.servlet.event.PageEvent;
+import oracle.cabo.servlet.ui.data.PageURLBoundValue;
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.UIConstants;
 import oracle.cabo.ui.UINode;
@@ -92,12 +93,12 @@ class PartialPage implements UIConstants
 
     LovOpenWindowAction lov = new LovOpenWindowAction();
     lov.setSource("city");
-    lov.setDestination("lov");
+    lov.setDestinationBinding(_LOV_URL);
     MessageLovInputBean city = new MessageLovInputBean("city");
     city.setAttributeValue(ID_ATTR, "city");
     city.setAttributeValue(PROMPT_ATTR, "City");
     city.setAttributeValue(TEXT_ATTR, _value("city"));
-    city.setAttributeValue(DESTINATION_ATTR, "lov");
+    city.setAttributeValue(DESTINATION_ATTR, _LOV_URL);
     city.setAttributeValue(PRIMARY_CLIENT_ACTION_ATTR, lov);
 
     MarlinBean fields = new MarlinBean("messageComponentLayout");
@@ -193,6 +194,9 @@ class PartialPage implements UIConstants
     "France", "Paris", "Italy", "Rome", "Japan", "Tokyo" };
 
   private static final String[] _CITIES = { "Lyon", "Milan", "Osaka" };
+
+  private static final PageURLBoundValue _LOV_URL =
+    new PageURLBoundValue(new Page("lov"));
 
   private static final String _NAMESPACE = "oracle.cabo.example.partial";
   private static final String _VALUES = "values";

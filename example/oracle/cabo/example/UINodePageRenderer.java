@@ -2,11 +2,10 @@ package oracle.cabo.example;
 
 import java.io.IOException;
 
-import javax.servlet.ServletConfig;
-
 import oracle.cabo.servlet.BajaContext;
 import oracle.cabo.servlet.Page;
 import oracle.cabo.servlet.PageRenderer;
+import oracle.cabo.servlet.ui.BajaRenderingContext;
 import oracle.cabo.share.config.ApplicationConfiguration;
 import oracle.cabo.servlet.ui.partial.PartialPageEventUtils;
 import oracle.cabo.ui.ServletRenderingContext;
@@ -40,10 +39,9 @@ public class UINodePageRenderer implements PageRenderer
 
   public void renderPage(BajaContext context, Page page) throws IOException
   {
-    ServletRenderingContext renderingContext = new ServletRenderingContext(
-      context.getServletRequest(),
-      context.getServletResponse(),
-      (ServletConfig) context.getService(ServletConfig.class, null));
+    // Page URLs (PageURLBoundValue) come from the request's page encoder
+    ServletRenderingContext renderingContext =
+      new BajaRenderingContext(context, page, null);
 
     if (_configurationName != null)
       renderingContext.setConfiguration(

@@ -27,7 +27,7 @@ public class PartialTest
                     " onchange=\"_uixspu('ppr',1,'update','country','capital',1);return true;\">");
     _contains(html, "<input type=\"hidden\" name=\"partialTargets\" value=\"\">" +
                     "<input type=\"hidden\" name=\"partial\" value=\"\">");
-    _contains(html, "<a href=\"lov\" onclick=\"_lovOpen('ppr','city','lov',null,null,null,0,0,null);return false;\">");
+    _contains(html, "<a href=\"/app/lov\" onclick=\"_lovOpen('ppr','city','/app/lov',null,null,null,0,0,null);return false;\">");
 
     // what _uixspu sends through _submitPartialChange
     html = ExampleApp.request(
@@ -53,17 +53,18 @@ public class PartialTest
   {
     try (WebClient browser = new WebClient())
     {
-      HtmlPage page = browser.getPage(ExampleApp.url("/app/partial"));
+      // through the extension mapping, whose page URLs end in .uix
+      HtmlPage page = browser.getPage(ExampleApp.url("/partial.uix"));
       ((HtmlSelect)page.getElementById("country")).setSelectedAttribute("Japan", true);
       browser.waitForBackgroundJavaScript(2000);
       assertEquals("Tokyo", ((HtmlInput)page.getElementById("capital")).getValue());
       assertEquals(page, browser.getCurrentWindow().getEnclosedPage());
 
       ((HtmlInput)page.getElementById("city")).setValue("Mi");
-      ((HtmlAnchor)page.getAnchorByHref("lov")).click();
+      ((HtmlAnchor)page.getAnchorByHref("/lov.uix")).click();
       WebWindow lov = browser.getCurrentWindow();
       HtmlPage lovPage = (HtmlPage)lov.getEnclosedPage();
-      assertEquals("/app/lov?searchText=Mi", lovPage.getUrl().getFile());
+      assertEquals("/lov.uix?searchText=Mi", lovPage.getUrl().getFile());
       lovPage.getAnchorByText("Milan").click();
       assertEquals("Milan", ((HtmlInput)page.getElementById("city")).getValue());
       assertTrue(lov.isClosed());

@@ -35,8 +35,8 @@ public class RenderingTest
 
     // styled text, flow layout with its separator, links
     _contains(html, "<span class=\"OraInlineInfoText\">Components of the base look and feel</span>");
-    _contains(html, "<span><a class=\"OraLink\" href=\"home\">Home</a><span> | </span>" +
-                    "<a class=\"OraLink\" href=\"agent\">Agent</a></span>");
+    _contains(html, "<span><a class=\"OraLink\" href=\"/app/home\">Home</a><span> | </span>" +
+                    "<a class=\"OraLink\" href=\"/app/agent\">Agent</a></span>");
     // border layout around a stack layout, a bulleted list and an icon
     _contains(html, "<table cellpadding=\"0\" cellspacing=\"0\" border=\"0\" width=\"100%\" summary=\"\">" +
                     "<tr><td colspan=\"3\"><span>Top</span></td></tr>" +

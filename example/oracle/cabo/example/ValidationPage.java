@@ -147,9 +147,12 @@ class ValidationPage implements UIConstants
       for (int i = 0; i < _NAMES.length; i++)
       {
         String value = event.getParameter(_NAMES[i]);
+        if (value == null)
+          value = "";
         values.put(_NAMES[i], value);
-        ParseException[] errors = _VALIDATERS[i].validate(renderingContext,
-                                                          value);
+        // An empty field passes, as in the browser
+        ParseException[] errors = (value.length() == 0) ? null :
+          _VALIDATERS[i].validate(renderingContext, value);
         if (errors != null)
         {
           String format = _VALIDATERS[i].getValidationFormat(renderingContext,

@@ -70,6 +70,10 @@ public class ValidationTest
     _contains(response.body, "Invalid value:\"ab123\" in \"Code\".");
     _contains(response.body, "Invalid value:\"5551234\" in \"Phone\".");
     assertTrue(response.body, !response.body.contains("Accepted"));
+
+    // empty fields pass, as in the browser
+    _contains(ExampleApp.post("/app/validation", "event=check&code=").body,
+              "Accepted:");
   }
 
   private static void _enter(HtmlPage page, String... values)

@@ -44,7 +44,8 @@ import oracle.cabo.share.util.MultipartFormItem;
  * <li>"components" renders a document of UI components in the look and
  *   feel of the request; its urlInclude fetches "included";</li>
  * <li>"form" shows a form of message fields (see FormPage); its handler
- *   takes the event "submit";</li>
+ *   takes the event "submit"; "desktopForm" is the same page in the look
+ *   and feel the "desktop" configuration names;</li>
  * <li>"bound" renders texts and a list bound to EL and data expressions
  *   (see BoundPage);</li>
  * <li>"custom" renders a node, an icon and a string that only the custom
@@ -83,7 +84,9 @@ public class ExamplePageBroker extends AbstractPageBroker
     registerPageDescription("uploaded", echo, null);
     registerPageDescription("components", new UINodePageRenderer(
                               ComponentsPage.createComponentsPage()), null);
-    registerPageDescription("form", FormPage.createRenderer(),
+    registerPageDescription("form", FormPage.createRenderer(null),
+                            FormPage.createHandler());
+    registerPageDescription("desktopForm", FormPage.createRenderer("desktop"),
                             FormPage.createHandler());
     registerPageDescription("included", new UINodePageRenderer(
                               ComponentsPage.createIncludedPage()), null);

@@ -43,11 +43,12 @@ class FormPage implements UIConstants
   }
 
   /**
-   * Returns the renderer of the page.
+   * Returns the renderer of the page in a named configuration of the
+   * configuration file (null for the default one).
    */
-  static UINodePageRenderer createRenderer()
+  static UINodePageRenderer createRenderer(String configurationName)
   {
-    return new FormRenderer(_createTree());
+    return new FormRenderer(_createTree(), configurationName);
   }
 
   /**
@@ -201,9 +202,9 @@ class FormPage implements UIConstants
    */
   private static class FormRenderer extends UINodePageRenderer
   {
-    FormRenderer(UINode root)
+    FormRenderer(UINode root, String configurationName)
     {
-      super(root);
+      super(root, configurationName);
     }
 
     protected void prepareContext(

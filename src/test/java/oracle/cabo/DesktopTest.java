@@ -62,17 +62,7 @@ public class DesktopTest
       _contains(html, "<div><hr class=\"p_OraContentFooterRule\"><div class=\"p_OraContentFooterChildren\"><span>Footer</span></div>" +
                       "<div class=\"p_OraContentFooterStart\"><a class=\"OraLink\" href=\"home\">Back</a></div>");
 
-      // every image the page names is served as a GIF
-      Matcher image = Pattern.compile("(?:src=\"|url\\()(/cabo/images/[^\")]+)").matcher(html);
-      int images = 0;
-      while (image.find())
-      {
-        ExampleApp.Response gif = ExampleApp.get(image.group(1));
-        assertEquals(image.group(1), 200, gif.status);
-        assertTrue(image.group(1), gif.body.startsWith("GIF8"));
-        images++;
-      }
-      assertTrue(html, images > 20);
+      assertTrue(html, _imagesServed(html) > 20);
 
       // the style sheet of the look and feel
       Matcher link = Pattern.compile("<link rel=\"stylesheet\"[^>]* href=\"([^\"]+)\">").matcher(html);
@@ -100,9 +90,40 @@ public class DesktopTest
     _contains(html, "Sie diese Option, um auf den Color Picker zuzugreifen\"");
   }
 
+  @Test
+  public void formPageInDesktopLookAndFeel() throws Exception
+  {
+    String html = _get("/app/desktopForm", _GECKO, "en");
+    _contains(html, "<!--Created by Oracle UIX , laf:oracle.desktop (oracle.desktop)-->");
+    _contains(html, "<img src=\"/cabo/images/err.gif\" alt=\"Error\"");
+    _contains(html, "<label for=\"hired\">Hired</label>");
+    assertTrue(html, _imagesServed(html) > 10);
+  }
+
+  // Fetches every image the page names; each must be served as a GIF
+  private static int _imagesServed(String html) throws Exception
+  {
+    Matcher image = Pattern.compile("(?:src=\"|url\\()(/cabo/images/[^\")]+)").matcher(html);
+    int images = 0;
+    while (image.find())
+    {
+      ExampleApp.Response gif = ExampleApp.get(image.group(1));
+      assertEquals(image.group(1), 200, gif.status);
+      assertTrue(image.group(1), gif.body.startsWith("GIF8"));
+      images++;
+    }
+    return images;
+  }
+
   private static String _get(String agent, String language) throws Exception
   {
-    ExampleApp.Response response = ExampleApp.get("/app/desktop",
+    return _get("/app/desktop", agent, language);
+  }
+
+  private static String _get(String path, String agent, String language)
+    throws Exception
+  {
+    ExampleApp.Response response = ExampleApp.get(path,
       "User-Agent", agent, "Accept-Language", language);
     assertEquals(response.body, 200, response.status);
     return response.body;

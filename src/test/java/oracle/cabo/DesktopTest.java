@@ -97,6 +97,7 @@ public class DesktopTest
     _contains(html, "<!--Created by Oracle UIX , laf:oracle.desktop (oracle.desktop)-->");
     _contains(html, "<img src=\"/cabo/images/err.gif\" alt=\"Error\"");
     _contains(html, "<label for=\"hired\">Hired</label>");
+    _contains(html, "<a href=\"home\"><img src=\"/cabo/images/lovi.gif\"");
     assertTrue(html, _imagesServed(html) > 10);
   }
 

@@ -51,7 +51,7 @@ public class TableTest
     String html = _post("event=sort&source=emps&value=0&state=ascending");
     _contains(html, "Event: sort emps 0");
     assertTrue(html, html.indexOf("<span>Lewis</span>") < html.indexOf("<span>King</span>"));
-    _contains(html, "state=descending\">Sorted in descending order</a></th>");
+    _contains(html, "state=descending\"><img src=\"/cabo/images/m-arr-d.gif\" alt=\"Sorted in descending order\"");
 
     html = _post("event=show&source=emps&value=2");
     _contains(html, "Event: show emps 2");

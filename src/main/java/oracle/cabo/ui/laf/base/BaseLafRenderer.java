@@ -17,6 +17,7 @@ import oracle.cabo.ui.data.DataObjectList;
 import oracle.cabo.ui.data.bean.BeanAdapterUtils;
 import oracle.cabo.ui.io.OutputMethod;
 import oracle.cabo.ui.laf.LookAndFeel;
+import oracle.cabo.ui.laf.LookAndFeelExtension;
 import oracle.cabo.ui.laf.base.xhtml.LinkUtils;
 
 /**
@@ -602,17 +603,25 @@ public class BaseLafRenderer extends BaseRenderer
   }
 
   /**
-   * Returns the URI of the look and feel's icon for the key, or null.
+   * Returns the URI of the look and feel's icon for the key (an extension
+   * without it gives its base look and feel's), or null.
    */
   public static String getIconURI(RenderingContext context, IconKey key)
   {
+    String uri = null;
     LookAndFeel laf = context.getLookAndFeel();
-    if (!(laf instanceof LafIconProviderProvider))
-      return null;
+    while ((uri == null) && (laf != null))
+    {
+      LafIconProvider provider = (laf instanceof LafIconProviderProvider) ?
+        ((LafIconProviderProvider)laf).getLafIconProvider() : null;
+      if (provider != null)
+        uri = provider.getIconURI(context, key);
 
-    LafIconProvider provider =
-      ((LafIconProviderProvider)laf).getLafIconProvider();
-    return (provider == null) ? null : provider.getIconURI(context, key);
+      laf = (laf instanceof LookAndFeelExtension) ?
+              ((LookAndFeelExtension)laf).getBaseLookAndFeel() : null;
+    }
+
+    return uri;
   }
 
   /**

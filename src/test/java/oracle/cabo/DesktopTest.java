@@ -95,6 +95,7 @@ public class DesktopTest
   {
     String html = _get("/app/desktopForm", _GECKO, "en");
     _contains(html, "<!--Created by Oracle UIX , laf:oracle.desktop (oracle.desktop)-->");
+    _contains(html, "<div class=\"OraMessageBox\"><div><h1 class=\"OraHeader\">Error</h1>");
     _contains(html, "<img src=\"/cabo/images/err.gif\" alt=\"Error\"");
     _contains(html, "<label for=\"hired\">Hired</label>");
     _contains(html, "<a href=\"home\"><img src=\"/cabo/images/lovi.gif\"");

@@ -1,14 +1,27 @@
 package oracle.cabo.ui.laf.oracle.desktop;
 
+import java.io.IOException;
+
+import oracle.cabo.ui.Renderer;
 import oracle.cabo.ui.RenderingContext;
+import oracle.cabo.ui.UINode;
 import oracle.cabo.ui.laf.base.BaseLafUtils;
 
 /**
- * Renderer of headers, and keeper of the header size and background
- * that containers set for the headers rendered inside them.
+ * Renderer of headers (as the xhtml look and feel renders them), and
+ * keeper of the header size and background that containers set for the
+ * headers rendered inside them.
  */
 public class HeaderRenderer extends BlafRenderer
 {
+  public void render(
+    RenderingContext context,
+    UINode           node
+    ) throws IOException
+  {
+    _XHTML_RENDERER.render(context, node);
+  }
+
   /**
    * Sets the background ("lightBackground", "darkBackground",
    * "coloredBackground", "transparentBackground") that headers are
@@ -73,6 +86,9 @@ public class HeaderRenderer extends BlafRenderer
 
     return "OraBGAccentDark";
   }
+
+  private static final Renderer _XHTML_RENDERER =
+    new oracle.cabo.ui.laf.base.xhtml.HeaderRenderer();
 
   private static final Object _BACKGROUND_KEY = "headerBackground";
   private static final Object _SIZE_KEY = "headerSize";

@@ -17,10 +17,12 @@ function openWindow(parentWindow, url, windowName, features)
 var _formValidaters = new Object();
 
 // Runs the checks of a form; shows the first failure and returns false.
-// A colour field that allows it (_cfts) takes the transparent word.
+// A colour field that allows it (_cfts) takes the transparent word. The
+// form's name is read as an attribute, as a field named "name" hides the
+// form's own property.
 function _validateForm(form)
 {
-  var checks = _formValidaters[form.name];
+  var checks = _formValidaters[form.getAttribute("name")];
   if (!checks)
     return true;
 

@@ -59,6 +59,19 @@ public class ValidationTest
   }
 
   @Test
+  public void formWithAFieldNamedNameIsCheckedToo() throws Exception
+  {
+    try (WebClient browser = new WebClient())
+    {
+      List alerts = new ArrayList();
+      browser.setAlertHandler(new CollectingAlertHandler(alerts));
+      HtmlPage page = browser.getPage(ExampleApp.url("/app/form"));
+      assertSame(page, _submit(page));
+      assertEquals("[A value must be entered for \"Name\".]", alerts.toString());
+    }
+  }
+
+  @Test
   public void serverRejectsTheSameBadValuesPostedDirectly() throws Exception
   {
     ExampleApp.Response response = ExampleApp.post(

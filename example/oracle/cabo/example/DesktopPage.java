@@ -2,6 +2,8 @@ package oracle.cabo.example;
 
 import java.awt.Color;
 
+import oracle.cabo.servlet.Page;
+import oracle.cabo.servlet.ui.data.PageURLBoundValue;
 import oracle.cabo.ui.UIConstants;
 import oracle.cabo.ui.UINode;
 import oracle.cabo.ui.beans.MarlinBean;
@@ -97,11 +99,13 @@ class DesktopPage implements UIConstants
     return bean;
   }
 
-  private static MarlinBean _link(String text, String destination)
+  // A link to a page, its URL encoded for the request's mapping
+  private static MarlinBean _link(String text, String page)
   {
     MarlinBean bean = new MarlinBean("link");
     bean.setAttributeValue(TEXT_ATTR, text);
-    bean.setAttributeValue(DESTINATION_ATTR, destination);
+    bean.setAttributeValue(DESTINATION_ATTR,
+                           new PageURLBoundValue(new Page(page)));
     return bean;
   }
 }

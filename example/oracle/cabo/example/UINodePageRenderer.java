@@ -2,12 +2,11 @@ package oracle.cabo.example;
 
 import java.io.IOException;
 
-import javax.servlet.ServletConfig;
-
 import oracle.cabo.servlet.BajaContext;
 import oracle.cabo.servlet.Page;
 import oracle.cabo.servlet.PageRenderer;
 import oracle.cabo.share.config.ApplicationConfiguration;
+import oracle.cabo.servlet.ui.BajaRenderingContext;
 import oracle.cabo.servlet.ui.partial.PartialPageEventUtils;
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.UIConstants;
@@ -15,7 +14,7 @@ import oracle.cabo.ui.UINode;
 import oracle.cabo.ui.io.OutputMethod;
 
 /**
- * Renders a tree of UI nodes as the page, through a ServletRenderingContext
+ * Renders a tree of UI nodes as the page, through a BajaRenderingContext
  * in the look and feel chosen for the request and the configuration.
  */
 public class UINodePageRenderer implements PageRenderer
@@ -40,10 +39,8 @@ public class UINodePageRenderer implements PageRenderer
 
   public void renderPage(BajaContext context, Page page) throws IOException
   {
-    ServletRenderingContext renderingContext = new ServletRenderingContext(
-      context.getServletRequest(),
-      context.getServletResponse(),
-      (ServletConfig) context.getService(ServletConfig.class, null));
+    ServletRenderingContext renderingContext =
+      new BajaRenderingContext(context, page, null);
 
     if (_configurationName != null)
       renderingContext.setConfiguration(

@@ -27,16 +27,16 @@ public class DesktopTest
       // with the selected one styled
       _contains(html, "<map title=\"Second level navigation elements\"><table");
       _contains(html, "<td colspan=\"4\" width=\"14\" height=\"4\"><img src=\"/cabo/images/ghts.gif\"");
-      _contains(html, "<span class=\"OraNav2Enabled\"><a href=\"home\">Home</a></span>" +
+      _contains(html, "<span class=\"OraNav2Enabled\"><a href=\"/app/home\">Home</a></span>" +
                       "<span class=\"OraGlobalHeaderSeparator\">|</span>" +
-                      "<span class=\"OraNav2Selected\"><a href=\"desktop\">Desktop</a></span>");
+                      "<span class=\"OraNav2Selected\"><a href=\"/app/desktop\">Desktop</a></span>");
       // bread crumbs, the last one too
-      _contains(html, "<span class=\"OraBreadCrumbs\"><a class=\"OraLink\" href=\"home\">Home</a>" +
-                      "&nbsp;&gt;&nbsp;<a class=\"OraLink\" href=\"desktop\">Desktop</a></span>");
+      _contains(html, "<span class=\"OraBreadCrumbs\"><a class=\"OraLink\" href=\"/app/home\">Home</a>" +
+                      "&nbsp;&gt;&nbsp;<a class=\"OraLink\" href=\"/app/desktop\">Desktop</a></span>");
       // sub-tab bar: the selected tab between its curves
       _contains(html, "<img src=\"/cabo/images/stlu.gif\"");
       _contains(html, "<td nowrap class=\"OraSubTabSelected\"><img src=\"/cabo/images/t.gif\" width=\"5\" height=\"1\" alt=\"\">" +
-                      "<a href=\"desktop\">Containers</a>");
+                      "<a href=\"/app/desktop\">Containers</a>");
       // border layout with the side bar at its start, indented by 2
       _contains(html, "<td valign=\"top\" style=\"padding-right:2px\"><map title=\"Third level navigation elements\">" +
                       "<table cellpadding=\"0\" cellspacing=\"0\" border=\"0\" summary=\"\" width=\"150\">");
@@ -60,7 +60,7 @@ public class DesktopTest
       _contains(html, "<img src=\"/cabo/images/cfso.gif\"");
       // content footer
       _contains(html, "<div><hr class=\"p_OraContentFooterRule\"><div class=\"p_OraContentFooterChildren\"><span>Footer</span></div>" +
-                      "<div class=\"p_OraContentFooterStart\"><a class=\"OraLink\" href=\"home\">Back</a></div>");
+                      "<div class=\"p_OraContentFooterStart\"><a class=\"OraLink\" href=\"/app/home\">Back</a></div>");
 
       assertTrue(html, _imagesServed(html) > 20);
 
@@ -69,6 +69,10 @@ public class DesktopTest
       assertTrue(html, link.find());
       _contains(ExampleApp.get(link.group(1)).body, ".OraContentContainerBackgroundLight");
     }
+
+    // through the extension mapping, the links stay in it
+    _contains(ExampleApp.get("/desktop.uix", "User-Agent", _GECKO).body,
+              "<a class=\"OraLink\" href=\"/home.uix\">Back</a>");
   }
 
   @Test

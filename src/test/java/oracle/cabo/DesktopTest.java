@@ -102,7 +102,7 @@ public class DesktopTest
     _contains(html, "<div class=\"OraMessageBox\"><div><h1 class=\"OraHeader\">Error</h1>");
     _contains(html, "<img src=\"/cabo/images/err.gif\" alt=\"Error\"");
     _contains(html, "<label for=\"hired\">Hired</label>");
-    _contains(html, "<a href=\"home\"><img src=\"/cabo/images/lovi.gif\"");
+    _contains(html, "<a href=\"/app/home\"><img src=\"/cabo/images/lovi.gif\"");
     assertTrue(html, _imagesServed(html) > 10);
   }
 

@@ -2,15 +2,21 @@ package oracle.cabo.example;
 
 import java.awt.Color;
 
+import oracle.cabo.servlet.AbstractPageBroker;
 import oracle.cabo.servlet.Page;
+import oracle.cabo.servlet.event.PageEvent;
+import oracle.cabo.servlet.ui.BajaRenderingContext;
 import oracle.cabo.servlet.ui.data.PageURLBoundValue;
+import oracle.cabo.ui.RenderingContext;
 import oracle.cabo.ui.UIConstants;
 import oracle.cabo.ui.UINode;
 import oracle.cabo.ui.beans.MarlinBean;
+import oracle.cabo.ui.data.BoundValue;
 
 /**
  * The tree of the "desktop" page: the chrome of the desktop look and
- * feels around content containers, a hide/show and a colour swatch.
+ * feels around content containers, a hide/show (its children hidden by
+ * its event "hide") and a colour swatch.
  */
 class DesktopPage implements UIConstants
 {
@@ -54,7 +60,7 @@ class DesktopPage implements UIConstants
 
     MarlinBean hideShow = new MarlinBean("hideShow");
     hideShow.setAttributeValue(ID_ATTR, "details");
-    hideShow.setAttributeValue(DISCLOSED_ATTR, Boolean.TRUE);
+    hideShow.setAttributeValue(DISCLOSED_ATTR, new DisclosedBoundValue());
     hideShow.addIndexedChild(_text("Shown details"));
     content.addIndexedChild(hideShow);
 
@@ -97,6 +103,21 @@ class DesktopPage implements UIConstants
     MarlinBean bean = new MarlinBean("styledText");
     bean.setAttributeValue(TEXT_ATTR, text);
     return bean;
+  }
+
+  /**
+   * Shows the hide/show's children unless the request's event is its
+   * "hide".
+   */
+  private static class DisclosedBoundValue implements BoundValue
+  {
+    public Object getValue(RenderingContext context)
+    {
+      PageEvent event = AbstractPageBroker.getPageEvent(
+                          BajaRenderingContext.getBajaContext(context));
+      return Boolean.valueOf((event == null) ||
+                             !"hide".equals(event.getName()));
+    }
   }
 
   // A link to a page, its URL encoded for the request's mapping

@@ -70,6 +70,11 @@ public class DesktopTest
       _contains(ExampleApp.get(link.group(1)).body, ".OraContentContainerBackgroundLight");
     }
 
+    // its "hide" event hides the hide/show's children
+    _contains(_get("/app/desktop?event=hide&source=details", _GECKO, "en"),
+              "<span id=\"details\"><div><a href=\"/app/desktop?event=show&amp;source=details\" class=\"OraLink\">" +
+              "<img src=\"/cabo/images/hsu.gif\" alt=\"Select to show information\"");
+
     // through the extension mapping, the links stay in it
     _contains(ExampleApp.get("/desktop.uix", "User-Agent", _GECKO).body,
               "<a class=\"OraLink\" href=\"/home.uix\">Back</a>");

@@ -14,7 +14,7 @@ import oracle.cabo.ui.UINode;
 import oracle.cabo.ui.io.OutputMethod;
 
 /**
- * Renders a tree of UI nodes as the page, through a ServletRenderingContext
+ * Renders a tree of UI nodes as the page, through a BajaRenderingContext
  * in the look and feel chosen for the request and the configuration.
  */
 public class UINodePageRenderer implements PageRenderer

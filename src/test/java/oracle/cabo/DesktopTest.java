@@ -62,23 +62,22 @@ public class DesktopTest
       _contains(html, "<div><hr class=\"p_OraContentFooterRule\"><div class=\"p_OraContentFooterChildren\"><span>Footer</span></div>" +
                       "<div class=\"p_OraContentFooterStart\"><a class=\"OraLink\" href=\"/app/home\">Back</a></div>");
 
-      // every image the page names is served as a GIF
-      Matcher image = Pattern.compile("(?:src=\"|url\\()(/cabo/images/[^\")]+)").matcher(html);
-      int images = 0;
-      while (image.find())
-      {
-        ExampleApp.Response gif = ExampleApp.get(image.group(1));
-        assertEquals(image.group(1), 200, gif.status);
-        assertTrue(image.group(1), gif.body.startsWith("GIF8"));
-        images++;
-      }
-      assertTrue(html, images > 20);
+      assertTrue(html, _imagesServed(html) > 20);
 
       // the style sheet of the look and feel
       Matcher link = Pattern.compile("<link rel=\"stylesheet\"[^>]* href=\"([^\"]+)\">").matcher(html);
       assertTrue(html, link.find());
       _contains(ExampleApp.get(link.group(1)).body, ".OraContentContainerBackgroundLight");
     }
+
+    // its "hide" event hides the hide/show's children
+    _contains(_get("/app/desktop?event=hide&source=details", _GECKO, "en"),
+              "<span id=\"details\"><div><a href=\"/app/desktop?event=show&amp;source=details\" class=\"OraLink\">" +
+              "<img src=\"/cabo/images/hsu.gif\" alt=\"Select to show information\"");
+
+    // through the extension mapping, the links stay in it
+    _contains(ExampleApp.get("/desktop.uix", "User-Agent", _GECKO).body,
+              "<a class=\"OraLink\" href=\"/home.uix\">Back</a>");
   }
 
   @Test
@@ -100,9 +99,42 @@ public class DesktopTest
     _contains(html, "Sie diese Option, um auf den Color Picker zuzugreifen\"");
   }
 
+  @Test
+  public void formPageInDesktopLookAndFeel() throws Exception
+  {
+    String html = _get("/app/desktopForm", _GECKO, "en");
+    _contains(html, "<!--Created by Oracle UIX , laf:oracle.desktop (oracle.desktop)-->");
+    _contains(html, "<div class=\"OraMessageBox\"><div><h1 class=\"OraHeader\">Error</h1>");
+    _contains(html, "<img src=\"/cabo/images/err.gif\" alt=\"Error\"");
+    _contains(html, "<label for=\"hired\">Hired</label>");
+    _contains(html, "<a href=\"/app/home\"><img src=\"/cabo/images/lovi.gif\"");
+    assertTrue(html, _imagesServed(html) > 10);
+  }
+
+  // Fetches every image the page names; each must be served as a GIF
+  private static int _imagesServed(String html) throws Exception
+  {
+    Matcher image = Pattern.compile("(?:src=\"|url\\()(/cabo/images/[^\")]+)").matcher(html);
+    int images = 0;
+    while (image.find())
+    {
+      ExampleApp.Response gif = ExampleApp.get(image.group(1));
+      assertEquals(image.group(1), 200, gif.status);
+      assertTrue(image.group(1), gif.body.startsWith("GIF8"));
+      images++;
+    }
+    return images;
+  }
+
   private static String _get(String agent, String language) throws Exception
   {
-    ExampleApp.Response response = ExampleApp.get("/app/desktop",
+    return _get("/app/desktop", agent, language);
+  }
+
+  private static String _get(String path, String agent, String language)
+    throws Exception
+  {
+    ExampleApp.Response response = ExampleApp.get(path,
       "User-Agent", agent, "Accept-Language", language);
     assertEquals(response.body, 200, response.status);
     return response.body;

@@ -30,7 +30,8 @@ import oracle.cabo.ui.data.provider.FixedDataProvider;
 
 /**
  * The "form" page: a form of each message field, with prompt, tip and
- * required icon, in a message component layout under a message box.  The
+ * required icon, in a message component layout under a message box; its
+ * buttons in a page button bar.  The
  * fields show the values of the data object "formData"; their messages
  * come from the page's MessageData.  Its handler takes the event "submit",
  * puts the posted values back into the fields and reports an empty
@@ -175,10 +176,10 @@ class FormPage implements UIConstants
 
   private static MarlinBean _buttons(UINode first, UINode second)
   {
-    MarlinBean flow = new MarlinBean("flowLayout");
-    flow.addIndexedChild(first);
-    flow.addIndexedChild(second);
-    return flow;
+    MarlinBean bar = new MarlinBean("pageButtonBar");
+    bar.addIndexedChild(first);
+    bar.addIndexedChild(second);
+    return bar;
   }
 
   private static DataObject _option(String text, String value)

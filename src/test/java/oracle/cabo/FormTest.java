@@ -43,10 +43,12 @@ public class FormTest
     _contains(html, "name=\"color\" onblur=\"_fixCFF(this)\" type=\"text\" size=\"11\">");
     _contains(html, "<label for=\"file\">Photo</label>");
     _contains(html, "type=\"file\" name=\"file\">");
-    // message layout, required key, submit button
+    // message layout, required key, page button bar: a spacer cell, then a cell per button
     _contains(html, "<span class=\"OraPromptText\">Summary</span>");
     _contains(html, "&nbsp;Indicates required field</span>");
-    _contains(html, "onclick=\"return submitForm('demo',1,{'event':'submit'})\" type=\"submit\" value=\"Save\">");
+    _contains(html, "<tr><td><img src=\"/cabo/images/t.gif\" width=\"8\" height=\"0\" alt=\"\"></td>" +
+                    "<td><input class=\"OraButtonText\" onclick=\"return submitForm('demo',1,{'event':'submit'})\" type=\"submit\" value=\"Save\"></td>" +
+                    "<td><input class=\"OraButtonText\" type=\"reset\" value=\"Reset\"></td></tr></table>");
   }
 
   @Test

@@ -25,6 +25,8 @@ public class PdaTest
       // narrow text inputs; the LOV input's button submits the search
       _contains(html, "<input id=\"name\" class=\"OraFieldText\" name=\"name\" type=\"text\" size=\"11\">");
       _contains(html, "<input type=\"image\" src=\"/cabo/images/lovi.gif\" name=\"values:event\\:lovFilter\\,source\\:city\\,uri\\:home,exchanges:city\\:searchText\">");
+      // the page button bar: its buttons in a row
+      _contains(html, ">&nbsp;<input class=\"OraButtonText\" type=\"reset\" value=\"Reset\"");
       // the message box leaves the field's message to the field
       _contains(html, "<div class=\"OraErrorText\"></div><div class=\"OraMessageBoxList\"></div>");
       _contains(html, "<span class=\"OraInlineErrorText\">Enter the date as month/day/year.</span>");

@@ -11,8 +11,9 @@ import oracle.cabo.ui.UINode;
  * which may be shared by every node the renderer draws. The composite
  * renders in a composite context whose parent is the node's context; there
  * RootAttributeBoundValue, RootAttributeMap, RootUINodeList and
- * ContextPoppingUINode reach the node's attributes and children. The node
- * must be the current node of its context.
+ * ContextPoppingUINode reach the node's attributes and children, as the
+ * current node of its context: a node rendered straight through its render
+ * method, not pushed as a child, is pushed for the composite.
  */
 public class UINodeRenderer extends BaseRenderer
 {
@@ -33,7 +34,7 @@ public class UINodeRenderer extends BaseRenderer
     UINode           node,
     UINode           composite) throws IOException
   {
-    _render(context, composite, true);
+    _render(context, node, composite, true);
   }
 
   /**
@@ -63,7 +64,7 @@ public class UINodeRenderer extends BaseRenderer
     UINode           node,
     UINode           composite) throws IOException
   {
-    _render(context, composite, useGlobalCurrentDataObject(context));
+    _render(context, node, composite, useGlobalCurrentDataObject(context));
   }
 
   /**
@@ -78,6 +79,7 @@ public class UINodeRenderer extends BaseRenderer
 
   private static void _render(
     RenderingContext context,
+    UINode           node,
     UINode           composite,
     boolean          globalCurrentDataObject) throws IOException
   {
@@ -89,6 +91,13 @@ public class UINodeRenderer extends BaseRenderer
     if (skipNode(compositeContext, composite))
       return;
 
+    boolean pushNode = (context.getAncestorNode(0) != node);
+    if (pushNode)
+    {
+      context.pushChild(node, null, -1);
+      context.pushRenderedChild(context, node);
+    }
+
     compositeContext.pushChild(composite, null, -1);
     compositeContext.pushRenderedChild(compositeContext, composite);
     try
@@ -99,6 +108,11 @@ public class UINodeRenderer extends BaseRenderer
     {
       compositeContext.popRenderedChild(compositeContext);
       compositeContext.popChild();
+      if (pushNode)
+      {
+        context.popRenderedChild(context);
+        context.popChild();
+      }
     }
   }
 }

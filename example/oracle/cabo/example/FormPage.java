@@ -4,6 +4,7 @@ import oracle.cabo.servlet.BajaContext;
 import oracle.cabo.servlet.Page;
 import oracle.cabo.servlet.event.EventHandler;
 import oracle.cabo.servlet.event.PageEvent;
+import oracle.cabo.servlet.ui.data.PageURLBoundValue;
 import oracle.cabo.ui.MutableUINode;
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.UIConstants;
@@ -106,12 +107,12 @@ class FormPage implements UIConstants
     MessageLovFieldBean manager = new MessageLovFieldBean("manager");
     _field(manager, "Manager", "Search for your manager", null);
     manager.setAttributeValue(TEXT_ATTR, _value("manager"));
-    manager.setAttributeValue(DESTINATION_ATTR, "home");
+    manager.setAttributeValue(DESTINATION_ATTR, _HOME_URL);
 
     MessageLovInputBean city = new MessageLovInputBean("city");
     _field(city, "City", "Search for a city", null);
     city.setAttributeValue(TEXT_ATTR, _value("city"));
-    city.setAttributeValue(DESTINATION_ATTR, "home");
+    city.setAttributeValue(DESTINATION_ATTR, _HOME_URL);
 
     MessageColorFieldBean color = new MessageColorFieldBean("color");
     _field(color, "Colour", "A colour such as #FF0000", null);
@@ -261,6 +262,9 @@ class FormPage implements UIConstants
   private static final String[] _FIELDS = {
     "name", "dept", "hired", "size", "shift", "agree", "manager", "city",
     "color" };
+
+  private static final PageURLBoundValue _HOME_URL =
+    new PageURLBoundValue(new Page("home"));
 
   private static final String _NAMESPACE = "oracle.cabo.example.form";
   private static final String _FORM_DATA = "formData";

@@ -39,7 +39,7 @@ public class FormTest
     _contains(html, "<label for=\"manager\">Manager</label>");
     _contains(html, "<input id=\"city\" class=\"OraFieldText\" name=\"city\" type=\"text\" size=\"20\">" +
                     "<img src=\"/cabo/images/t.gif\" width=\"8\" height=\"1\" alt=\"\">" +
-                    "<a href=\"home\"><img src=\"/cabo/images/lovi.gif\" alt=\"\" border=\"0\"></a>");
+                    "<a href=\"/app/home\"><img src=\"/cabo/images/lovi.gif\" alt=\"\" border=\"0\"></a>");
     _contains(html, "name=\"color\" onblur=\"_fixCFF(this)\" type=\"text\" size=\"11\">");
     _contains(html, "<label for=\"file\">Photo</label>");
     _contains(html, "type=\"file\" name=\"file\">");

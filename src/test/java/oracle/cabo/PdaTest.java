@@ -22,9 +22,9 @@ public class PdaTest
   {
     for (String html : _pages("/app/form"))
     {
-      // narrow text inputs; the LOV input's button submits the search
+      // narrow text inputs; the LOV input's button submits the search, with the home page's URL
       _contains(html, "<input id=\"name\" class=\"OraFieldText\" name=\"name\" type=\"text\" size=\"11\">");
-      _contains(html, "<input type=\"image\" src=\"/cabo/images/lovi.gif\" name=\"values:event\\:lovFilter\\,source\\:city\\,uri\\:home,exchanges:city\\:searchText\">");
+      _contains(html, "<input type=\"image\" src=\"/cabo/images/lovi.gif\" name=\"values:event\\:lovFilter\\,source\\:city\\,uri\\:/app/home,exchanges:city\\:searchText\">");
       // the page button bar: its buttons in a row
       _contains(html, ">&nbsp;<input class=\"OraButtonText\" type=\"reset\" value=\"Reset\"");
       // the message box leaves the field's message to the field

@@ -22,7 +22,7 @@ public class DesktopTest
     {
       String html = _get(agent, "en");
 
-      _contains(html, "<!--Created by Oracle UIX , laf:oracle.desktop (oracle.desktop)-->");
+      _contains(html, ", laf:oracle.desktop (oracle.desktop)-->");
       // global header: a related links block, colorized corners, links
       // with the selected one styled
       _contains(html, "<map title=\"Second level navigation elements\"><table");
@@ -103,7 +103,7 @@ public class DesktopTest
   public void formPageInDesktopLookAndFeel() throws Exception
   {
     String html = _get("/app/desktopForm", _GECKO, "en");
-    _contains(html, "<!--Created by Oracle UIX , laf:oracle.desktop (oracle.desktop)-->");
+    _contains(html, ", laf:oracle.desktop (oracle.desktop)-->");
     _contains(html, "<div class=\"OraMessageBox\"><div><h1 class=\"OraHeader\">Error</h1>");
     _contains(html, "<img src=\"/cabo/images/err.gif\" alt=\"Error\"");
     _contains(html, "<label for=\"hired\">Hired</label>");

@@ -57,6 +57,33 @@ public class PdaTest
     _contains(response.body, "type=\"checkbox\" value=\"1\" checked>");
   }
 
+  @Test
+  public void postsWithoutScriptReachTheHandlers() throws Exception
+  {
+    // the form's Save sends its event in its name (a multipart post, as the form is)
+    Matcher save = Pattern.compile("name=\"([^\"]+)\" type=\"submit\" value=\"Save\"")
+      .matcher(_get("/app/form", "User-Agent", _PDA));
+    assertTrue(save.find());
+    String html = ExampleApp.request(
+      "POST", "/app/form", _part("name", "") + _part("city", "Rome") +
+      _part(save.group(1), "Save") + "--B--\r\n",
+      "Content-Type", "multipart/form-data; boundary=B", "User-Agent", _PDA).body;
+    _contains(html, "A value must be entered for Name.");
+    _contains(html, "name=\"city\" type=\"text\" size=\"11\" value=\"Rome\"");
+
+    // a sort header's image input sends its name with .x and .y
+    String sort = URLEncoder.encode("values:event\\:sort\\,source\\:emps\\,value\\:1", "UTF-8");
+    html = ExampleApp.request("POST", "/app/table", sort + ".x=3&" + sort + ".y=4",
+                              "User-Agent", _PDA).body;
+    _contains(html, "Event: sort emps 1");
+  }
+
+  private static String _part(String name, String value)
+  {
+    return "--B\r\nContent-Disposition: form-data; name=\"" + name + "\"\r\n\r\n" +
+           value + "\r\n";
+  }
+
   // The page for a PDA found by its User-Agent and for one named by _agent
   private static String[] _pages(String path) throws Exception
   {

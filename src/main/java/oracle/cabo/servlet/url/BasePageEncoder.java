@@ -14,6 +14,7 @@ import oracle.cabo.servlet.Page;
 import oracle.cabo.servlet.event.PageEvent;
 import oracle.cabo.servlet.event.PageEventImpl;
 import oracle.cabo.servlet.util.ContextUtils;
+import oracle.cabo.share.data.ServletRequestParameters;
 import oracle.cabo.share.error.BaseErrorLog;
 import oracle.cabo.share.error.ErrorLog;
 import oracle.cabo.share.url.EncoderUtils;
@@ -463,7 +464,8 @@ public abstract class BasePageEncoder
     // event.
     if ((parameters != null) && !parameters.isEmpty())
     {
-      parameters = decodeParameters(parameters, getRequestCharacterEncoding());
+      parameters = _decodeCompoundNames(
+                     decodeParameters(parameters, getRequestCharacterEncoding()));
 
       // The event key is passed in the same encoded form that assembleQueryString writes.
       return new PageEventImpl(decodeRequestedPage(), parameters,
@@ -707,6 +709,60 @@ public abstract class BasePageEncoder
   }
 
   /**
+   * Returns the parameters with those that compound names carry (the names
+   * of elements that send parameters through their name alone, an image
+   * input's with ".x" and ".y" after it): under "values" the parameters'
+   * compound key values; under "exchanges" field name, parameter name pairs,
+   * each field's value sent as that parameter.
+   */
+  private static Dictionary _decodeCompoundNames(Dictionary parameters)
+  {
+    Hashtable added = new Hashtable();
+    Enumeration keys = parameters.keys();
+    while (keys.hasMoreElements())
+    {
+      String name = (String) keys.nextElement();
+      if (!name.startsWith(_COMPOUND_VALUES + ":") || name.endsWith(".y"))
+        continue;
+
+      if (name.endsWith(".x"))
+        name = name.substring(0, name.length() - 2);
+
+      Hashtable parts = new Hashtable();
+      ServletRequestParameters.decodeCompoundKeyValues(name, 0, parts);
+      String[] values = (String[]) parts.get(_COMPOUND_VALUES);
+      ServletRequestParameters.decodeCompoundKeyValues(
+        (values == null) ? null : values[0], 0, added);
+
+      Hashtable exchanges = new Hashtable();
+      String[] exchange = (String[]) parts.get(_COMPOUND_EXCHANGES);
+      ServletRequestParameters.decodeCompoundKeyValues(
+        (exchange == null) ? null : exchange[0], 0, exchanges);
+      Enumeration fields = exchanges.keys();
+      while (fields.hasMoreElements())
+      {
+        Object field = fields.nextElement();
+        Object value = parameters.get(field);
+        if (value != null)
+          added.put(((String[]) exchanges.get(field))[0], value);
+      }
+    }
+
+    if (added.isEmpty())
+      return parameters;
+
+    Hashtable result = new Hashtable();
+    for (keys = parameters.keys(); keys.hasMoreElements(); )
+    {
+      Object key = keys.nextElement();
+      result.put(key, parameters.get(key));
+    }
+
+    result.putAll(added);
+    return result;
+  }
+
+  /**
    * Appends a pair containing a parameter name (which is encoded)
    * and value (which is assumed to have already been encoded).
    * If either of the name or value is null, a pair is not appended to
@@ -744,6 +800,10 @@ public abstract class BasePageEncoder
    * This is the query key carrying the event name, both when encoding and when decoding.
    */
   private static final String _DEFAULT_EVENT_KEY = "event";
+
+  // The parts of a compound name (XhtmlLafUtils.createCompoundName)
+  private static final String _COMPOUND_VALUES = "values";
+  private static final String _COMPOUND_EXCHANGES = "exchanges";
 
   static Class servletContextClass;
   

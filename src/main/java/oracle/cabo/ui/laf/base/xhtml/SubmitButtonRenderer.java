@@ -92,10 +92,19 @@ public class SubmitButtonRenderer extends ButtonRenderer
 
   /**
    * A button with a value sends it under its name through the click's
-   * script, so the element itself has no name then.
+   * script, so the element itself has no name then.  Without scripting, a
+   * button with an event sends the event (and its id as source) in a
+   * compound name.
    */
   protected Object getTransformedName(RenderingContext context, UINode node)
   {
+    Object event = node.getAttributeValue(context, EVENT_ATTR);
+    if ((event != null) && !supportsScripting(context))
+      return XhtmlLafUtils.createCompoundName(
+               context, BaseLafRenderer.getParentFormName(context),
+               new Object[]{_EVENT_PARAM, event, _SOURCE_PARAM,
+                            node.getAttributeValue(context, ID_ATTR)});
+
     return (_getSentName(context, node) == null)
              ? super.getTransformedName(context, node) : null;
   }

@@ -47,8 +47,8 @@ public class FormTest
     _contains(html, "<span class=\"OraPromptText\">Summary</span>");
     _contains(html, "&nbsp;Indicates required field</span>");
     _contains(html, "<tr><td><img src=\"/cabo/images/t.gif\" width=\"8\" height=\"0\" alt=\"\"></td>" +
-                    "<td><input class=\"OraButtonText\" onclick=\"return submitForm('demo',1,{'event':'submit'})\" type=\"submit\" value=\"Save\"></td>" +
-                    "<td><input class=\"OraButtonText\" type=\"reset\" value=\"Reset\"></td></tr></table>");
+                    "<td><input onclick=\"return submitForm('demo',1,{'event':'submit'})\" type=\"submit\" value=\"Save\"></td>" +
+                    "<td><input type=\"reset\" value=\"Reset\"></td></tr></table>");
   }
 
   @Test

@@ -44,7 +44,7 @@ public class PartialTest
     // without partial page rendering: a trigger with the bound text submits the whole form
     html = ExampleApp.get("/app/partial", "User-Agent", "Mozilla/5.0 (Macintosh; U; PPC Mac OS X; en)" +
                           " AppleWebKit/85.7 (KHTML, like Gecko) Safari/85.5").body;
-    _contains(html, "<input class=\"OraButtonText\" onclick=\"_uixspu('ppr',1,'update','country',null,0);" +
+    _contains(html, "<input onclick=\"_uixspu('ppr',1,'update','country',null,0);" +
                     "return false;\" type=\"button\" value=\"Show capital\">");
   }
 

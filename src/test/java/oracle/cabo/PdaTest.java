@@ -26,7 +26,7 @@ public class PdaTest
       _contains(html, "<input id=\"name\" class=\"OraFieldText\" name=\"name\" type=\"text\" size=\"11\">");
       _contains(html, "<input type=\"image\" src=\"/cabo/images/lovi.gif\" name=\"values:event\\:lovFilter\\,source\\:city\\,uri\\:/app/home,exchanges:city\\:searchText\">");
       // the page button bar: its buttons in a row
-      _contains(html, ">&nbsp;<input class=\"OraButtonText\" type=\"reset\" value=\"Reset\"");
+      _contains(html, ">&nbsp;<input type=\"reset\" value=\"Reset\" class=\"OraButtonText\">");
       // the message box leaves the field's message to the field
       _contains(html, "<div class=\"OraErrorText\"></div><div class=\"OraMessageBoxList\"></div>");
       _contains(html, "<span class=\"OraInlineErrorText\">Enter the date as month/day/year.</span>");

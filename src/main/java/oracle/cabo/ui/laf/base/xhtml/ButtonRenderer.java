@@ -56,12 +56,6 @@ public class ButtonRenderer extends FormElementRenderer
              true);
   }
 
-  protected Object getStyleClass(RenderingContext context, UINode node)
-  {
-    Object styleClass = super.getStyleClass(context, node);
-    return (styleClass == null) ? "OraButtonText" : styleClass;
-  }
-
   /**
    * Escapes a text for a script string literal in single quotes.
    */

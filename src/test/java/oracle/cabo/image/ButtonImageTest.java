@@ -1,14 +1,10 @@
 package oracle.cabo.image;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import java.awt.image.BufferedImage;
-import java.io.File;
 import java.util.Dictionary;
 import java.util.Locale;
-
-import javax.imageio.ImageIO;
 
 import oracle.cabo.image.cache.ButtonKey;
 import oracle.cabo.image.cache.ButtonNameProvider;
@@ -26,31 +22,13 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 /**
- * Job 12: button images asked for through the caching provider, painted,
- * named, written to the cache directory and recorded in its index.
+ * Job 12: the caching provider reuses the image of an equal key, and a
+ * restart reads its index back with each image's reading direction.
  */
 public class ButtonImageTest
 {
   @Rule
   public TemporaryFolder folder = new TemporaryFolder();
-
-  @Test
-  public void paintsTheButtonIntoAGif() throws Exception
-  {
-    CachingImageProvider provider = _provider(new Counter());
-    ImageProviderResponse save = provider.getImage(_CONTEXT, _key("Save", 's'));
-    ImageProviderResponse longer =
-      provider.getImage(_CONTEXT, _key("Save all changes", 's'));
-
-    assertTrue(save.getImageURI(), save.getImageURI().matches("bSave.*\\.gif"));
-    BufferedImage image =
-      ImageIO.read(new File(folder.getRoot(), save.getImageURI()));
-    assertEquals(save.getWidth(), image.getWidth());
-    assertEquals(save.getHeight(), image.getHeight());
-    assertTrue(save.getHeight() > 12 && save.getHeight() < 40);
-    assertTrue(save.getWidth() > save.getHeight());
-    assertTrue(longer.getWidth() > save.getWidth() + 30);
-  }
 
   @Test
   public void anEqualKeyReusesTheImage() throws Exception

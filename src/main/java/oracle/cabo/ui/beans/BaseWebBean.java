@@ -10,13 +10,6 @@ import oracle.cabo.ui.BaseMutableUINode;
 public class BaseWebBean extends BaseMutableUINode
 {
   /**
-   * Creates a bean with no namespace or local name.
-   */
-  public BaseWebBean()
-  {
-  }
-
-  /**
    * Creates a bean of a namespace and local name.
    */
   public BaseWebBean(String namespaceURI, String localName)
@@ -46,14 +39,6 @@ public class BaseWebBean extends BaseMutableUINode
   public static String resolveString(Object value, String defaultValue)
   {
     return (value == null) ? defaultValue : value.toString();
-  }
-
-  /**
-   * Returns a Boolean or boolean text value; false for null.
-   */
-  public static boolean resolveBoolean(Object value)
-  {
-    return resolveBoolean(value, false);
   }
 
   /**

@@ -16,22 +16,6 @@ public class SwitcherBean extends MarlinBean
   }
 
   /**
-   * Returns the name of the child to render.
-   */
-  public String getChildName()
-  {
-    return resolveString(getAttributeValue(CHILD_NAME_ATTR));
-  }
-
-  /**
-   * Sets the name of the child to render.
-   */
-  public void setChildName(String childName)
-  {
-    setAttributeValue(CHILD_NAME_ATTR, childName);
-  }
-
-  /**
    * Binds the name of the child to render.
    */
   public void setChildNameBinding(BoundValue childNameBinding)

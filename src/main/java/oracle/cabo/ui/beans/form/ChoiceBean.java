@@ -24,50 +24,10 @@ public class ChoiceBean extends MarlinBean
   }
 
   /**
-   * Returns the name the choice is submitted under.
-   */
-  public String getName()
-  {
-    return resolveString(getAttributeValue(NAME_ATTR));
-  }
-
-  /**
    * Sets the name the choice is submitted under.
    */
   public void setName(String name)
   {
     setAttributeValue(NAME_ATTR, name);
-  }
-
-  /**
-   * Returns the value of the selected option.
-   */
-  public String getSelectedValue()
-  {
-    return resolveString(getAttributeValue(SELECTED_VALUE_ATTR));
-  }
-
-  /**
-   * Selects the option of a value.
-   */
-  public void setSelectedValue(String selectedValue)
-  {
-    setAttributeValue(SELECTED_VALUE_ATTR, selectedValue);
-  }
-
-  /**
-   * Returns "yes", "uiOnly" or "no" (the default).
-   */
-  public String getRequired()
-  {
-    return resolveString(getAttributeValue(REQUIRED_ATTR), "no");
-  }
-
-  /**
-   * Sets whether a value is required: "yes", "uiOnly" or "no".
-   */
-  public void setRequired(String required)
-  {
-    setAttributeValue(REQUIRED_ATTR, required);
   }
 }

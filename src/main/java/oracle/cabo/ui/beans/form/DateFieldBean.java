@@ -10,27 +10,11 @@ import oracle.cabo.ui.beans.MarlinBean;
 public class DateFieldBean extends MarlinBean
 {
   /**
-   * Creates a dateField bean.
-   */
-  public DateFieldBean()
-  {
-    super("dateField");
-  }
-
-  /**
    * Creates a bean of another local name; the flag is ignored.
    */
   protected DateFieldBean(boolean ignored, String localName)
   {
     super(localName);
-  }
-
-  /**
-   * Returns the name the value is submitted under.
-   */
-  public String getName()
-  {
-    return resolveString(getAttributeValue(NAME_ATTR));
   }
 
   /**
@@ -42,27 +26,11 @@ public class DateFieldBean extends MarlinBean
   }
 
   /**
-   * Returns the URL of the page that picks the value.
-   */
-  public String getDestination()
-  {
-    return resolveString(getAttributeValue(DESTINATION_ATTR));
-  }
-
-  /**
    * Sets the URL of the page that picks the value.
    */
   public void setDestination(String destination)
   {
     setAttributeValue(DESTINATION_ATTR, destination);
-  }
-
-  /**
-   * Returns the date in the field.
-   */
-  public Date getValue()
-  {
-    return (Date)getAttributeValue(VALUE_ATTR);
   }
 
   /**
@@ -74,14 +42,6 @@ public class DateFieldBean extends MarlinBean
   }
 
   /**
-   * Returns the earliest date that may be picked.
-   */
-  public Date getMinValue()
-  {
-    return (Date)getAttributeValue(MIN_VALUE_ATTR);
-  }
-
-  /**
    * Sets the earliest date that may be picked.
    */
   public void setMinValue(Date minValue)
@@ -90,34 +50,10 @@ public class DateFieldBean extends MarlinBean
   }
 
   /**
-   * Returns the latest date that may be picked.
-   */
-  public Date getMaxValue()
-  {
-    return (Date)getAttributeValue(MAX_VALUE_ATTR);
-  }
-
-  /**
    * Sets the latest date that may be picked.
    */
   public void setMaxValue(Date maxValue)
   {
     setAttributeValue(MAX_VALUE_ATTR, maxValue);
-  }
-
-  /**
-   * Returns "yes", "uiOnly" or "no" (the default).
-   */
-  public String getRequired()
-  {
-    return resolveString(getAttributeValue(REQUIRED_ATTR), "no");
-  }
-
-  /**
-   * Sets whether a value is required: "yes", "uiOnly" or "no".
-   */
-  public void setRequired(String required)
-  {
-    setAttributeValue(REQUIRED_ATTR, required);
   }
 }

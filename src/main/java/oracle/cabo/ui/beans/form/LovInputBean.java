@@ -6,14 +6,6 @@ package oracle.cabo.ui.beans.form;
 public class LovInputBean extends LovFieldBean
 {
   /**
-   * Creates a lovInput bean.
-   */
-  public LovInputBean()
-  {
-    super(false, "lovInput");
-  }
-
-  /**
    * Creates a bean of another local name; the flag is ignored.
    */
   protected LovInputBean(boolean ignored, String localName)

@@ -1,6 +1,5 @@
 package oracle.cabo.ui.beans.form;
 
-import oracle.bali.share.util.BooleanUtils;
 import oracle.cabo.ui.beans.MarlinBean;
 import oracle.cabo.ui.data.BoundValue;
 
@@ -29,23 +28,6 @@ public class OptionBean extends MarlinBean
   }
 
   /**
-   * Creates an option of a text and a value, selected or not.
-   */
-  public OptionBean(String text, String value, boolean selected)
-  {
-    this(text, value);
-    setSelected(selected);
-  }
-
-  /**
-   * Returns the text shown for the option.
-   */
-  public String getText()
-  {
-    return resolveString(getAttributeValue(TEXT_ATTR));
-  }
-
-  /**
    * Sets the text shown for the option.
    */
   public void setText(String text)
@@ -62,14 +44,6 @@ public class OptionBean extends MarlinBean
   }
 
   /**
-   * Returns the value submitted for the option.
-   */
-  public String getValue()
-  {
-    return resolveString(getAttributeValue(VALUE_ATTR));
-  }
-
-  /**
    * Sets the value submitted for the option.
    */
   public void setValue(String value)
@@ -83,21 +57,5 @@ public class OptionBean extends MarlinBean
   public void setValueBinding(BoundValue value)
   {
     setAttributeValue(VALUE_ATTR, value);
-  }
-
-  /**
-   * Returns true if the option is selected.
-   */
-  public boolean isSelected()
-  {
-    return resolveBoolean(getAttributeValue(SELECTED_ATTR), false);
-  }
-
-  /**
-   * Sets whether the option is selected.
-   */
-  public void setSelected(boolean selected)
-  {
-    setAttributeValue(SELECTED_ATTR, BooleanUtils.getBoolean(selected));
   }
 }

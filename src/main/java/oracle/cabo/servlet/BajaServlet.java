@@ -71,14 +71,6 @@ public class BajaServlet extends HttpServlet
     super.destroy();
   }
 
-  /**
-   * Returns the page broker.
-   */
-  public PageBroker getPageBroker()
-  {
-    return _broker;
-  }
-
   protected void service(HttpServletRequest request,
                          HttpServletResponse response)
     throws ServletException, IOException

@@ -117,7 +117,6 @@ public class DefaultFileUploadManager implements FileUploadManager
         MultipartFormItem item = new FileItem(
                                        name,
                                        _recode(filename, encoding),
-                                       _getHeader(headers, "Content-Type"),
                                        body,
                                        contentStart,
                                        end - contentStart);
@@ -138,14 +137,12 @@ public class DefaultFileUploadManager implements FileUploadManager
     public FileItem(
       String name,
       String filename,
-      String contentType,
       byte[] body,
       int    offset,
       int    length)
     {
       _name = name;
       _filename = filename;
-      _contentType = contentType;
       _body = body;
       _offset = offset;
       _length = length;
@@ -161,11 +158,6 @@ public class DefaultFileUploadManager implements FileUploadManager
       return _filename;
     }
 
-    public String getContentType()
-    {
-      return _contentType;
-    }
-
     public InputStream openInputStream()
     {
       return new ByteArrayInputStream(_body, _offset, _length);
@@ -173,7 +165,6 @@ public class DefaultFileUploadManager implements FileUploadManager
 
     private String _name;
     private String _filename;
-    private String _contentType;
     private byte[] _body;
     private int    _offset;
     private int    _length;

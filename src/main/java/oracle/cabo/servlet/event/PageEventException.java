@@ -18,26 +18,5 @@ public class PageEventException extends Exception
                             Throwable cause)
   {
     super(message, cause);
-    _page = page;
-    _event = event;
   }
-
-  /**
-   * Returns the page the event was posted to.
-   */
-  public Page getPage()
-  {
-    return _page;
-  }
-
-  /**
-   * Returns the event.
-   */
-  public PageEvent getPageEvent()
-  {
-    return _event;
-  }
-
-  private Page _page;
-  private PageEvent _event;
 }

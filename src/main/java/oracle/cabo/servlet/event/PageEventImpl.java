@@ -28,11 +28,6 @@ public class PageEventImpl implements PageEvent
     return _name;
   }
 
-  public Page getPage()
-  {
-    return _page;
-  }
-
   public String getParameter(String key)
   {
     if ((_parameters == null) || (key == null))

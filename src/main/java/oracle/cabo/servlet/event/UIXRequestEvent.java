@@ -13,9 +13,7 @@ public class UIXRequestEvent
    */
   public UIXRequestEvent(Page page, BajaContext context, PageEvent event)
   {
-    _page = page;
     _context = context;
-    _event = event;
   }
 
   /**
@@ -27,14 +25,6 @@ public class UIXRequestEvent
   }
 
   /**
-   * Returns the page, which may be null.
-   */
-  public Page getPage()
-  {
-    return _page;
-  }
-
-  /**
    * Returns the context of the request.
    */
   public BajaContext getBajaContext()
@@ -42,15 +32,5 @@ public class UIXRequestEvent
     return _context;
   }
 
-  /**
-   * Returns the page event, or null.
-   */
-  public PageEvent getPageEvent()
-  {
-    return _event;
-  }
-
-  private Page _page;
   private BajaContext _context;
-  private PageEvent _event;
 }

@@ -19,11 +19,6 @@ public interface MultipartFormItem
   public String getFilename();
 
   /**
-   * Returns the content type of the item, or null if none was sent.
-   */
-  public String getContentType();
-
-  /**
    * Opens the content of the item.
    */
   public InputStream openInputStream() throws IOException;

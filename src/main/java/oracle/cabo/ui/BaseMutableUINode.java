@@ -9,15 +9,6 @@ import oracle.cabo.ui.collection.UINodeList;
 public class BaseMutableUINode extends BaseUINode implements MutableUINode
 {
   /**
-   * Creates a node with no namespace or local name; subclasses that
-   * answer getNamespaceURI and getLocalName use it.
-   */
-  public BaseMutableUINode()
-  {
-    this(null, null);
-  }
-
-  /**
    * Creates a node of a namespace and local name.
    */
   public BaseMutableUINode(String namespaceURI, String localName)

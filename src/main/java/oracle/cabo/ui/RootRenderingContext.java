@@ -549,16 +549,6 @@ public abstract class RootRenderingContext implements RenderingContext
    */
   private final class RootStyleContext implements StyleContext
   {
-    public LocaleContext getLocaleContext()
-    {
-      return RootRenderingContext.this.getLocaleContext();
-    }
-
-    public Agent getAgent()
-    {
-      return RootRenderingContext.this.getAgent();
-    }
-
     public String getStylesDirectory()
     {
       return _getPath(Configuration.STYLES_DIRECTORY);

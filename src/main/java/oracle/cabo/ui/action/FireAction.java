@@ -76,14 +76,6 @@ public class FireAction extends ClientAction
   }
 
   /**
-   * Sets the parameters the event sends besides event and source.
-   */
-  public void setParameters(Parameter[] parameters)
-  {
-    _parameters = parameters;
-  }
-
-  /**
    * Returns the parameters set on the action, or null.
    */
   public Parameter[] getParameters()

@@ -22,28 +22,12 @@ public class Path
     this(parent, Integer.valueOf(index));
   }
 
-  /**
-   * Creates the path to a named child of the node at the parent path.
-   */
-  public Path(Path parent, String name)
-  {
-    this(parent, (Object)name);
-  }
-
   private Path(Path parent, Object step)
   {
     Object[] steps = parent._steps;
     _steps = new Object[steps.length + 1];
     System.arraycopy(steps, 0, _steps, 0, steps.length);
     _steps[steps.length] = step;
-  }
-
-  /**
-   * Returns the number of steps.
-   */
-  public int getElementCount()
-  {
-    return _steps.length;
   }
 
   /**
@@ -57,19 +41,6 @@ public class Path
 
     Object step = _steps[element];
     return (step instanceof Integer) ? ((Integer)step).intValue() : -1;
-  }
-
-  /**
-   * Returns the child name of a step, or null if the step is an indexed
-   * child or out of range.
-   */
-  public String getElementName(int element)
-  {
-    if ((element < 0) || (element >= _steps.length))
-      return null;
-
-    Object step = _steps[element];
-    return (step instanceof String) ? (String)step : null;
   }
 
   private final Object[] _steps;

@@ -24,9 +24,6 @@ public class Icon
     )
   {
     _name = name;
-    _coreColor = coreColor;
-    _symmetric = symmetric;
-    _transparent = transparent;
   }
 
   /**
@@ -71,8 +68,6 @@ public class Icon
     )
   {
     this(name, coreColor, symmetric, transparent);
-    _baseClass = baseClass;
-    _resolver = resolver;
     _styleClass = styleClass;
     _inlineStyle = inlineStyle;
   }
@@ -83,30 +78,6 @@ public class Icon
   public String getName()
   {
     return _name;
-  }
-
-  /**
-   * True if the image takes the core colour.
-   */
-  public boolean isCoreColor()
-  {
-    return _coreColor;
-  }
-
-  /**
-   * True if the image needs no mirroring for right-to-left.
-   */
-  public boolean isSymmetric()
-  {
-    return _symmetric;
-  }
-
-  /**
-   * True if the image has a transparent background.
-   */
-  public boolean isTransparent()
-  {
-    return _transparent;
   }
 
   /**
@@ -126,14 +97,6 @@ public class Icon
   }
 
   private final String  _name;
-  private final boolean _coreColor;
-  private final boolean _symmetric;
-  private final boolean _transparent;
-
-  // Where the source image is found, for a pipeline that colours it
-  private Class        _baseClass;
-  private NameResolver _resolver;
-
   private String       _styleClass;
   private Object       _inlineStyle;
 }

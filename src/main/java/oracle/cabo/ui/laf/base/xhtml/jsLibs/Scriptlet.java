@@ -51,15 +51,6 @@ public abstract class Scriptlet
   }
 
   /**
-   * Writes the scriptlet unless the page already has it; same as
-   * XhtmlLafUtils.addLib(context, getScriptletKey()).
-   */
-  public void outputScriptlet(RenderingContext context) throws IOException
-  {
-    XhtmlLafUtils.addLib(context, getScriptletKey());
-  }
-
-  /**
    * Writes the scriptlet's dependencies, then the scriptlet itself.
    * Called once per page by XhtmlLafUtils.addLib.
    */

@@ -44,7 +44,6 @@ public final class ColumnData
   public void setColumnIndex(int physicalIndex, int logicalIndex)
   {
     _physicalIndex = physicalIndex;
-    _logicalIndex = logicalIndex;
   }
 
   /**
@@ -53,14 +52,6 @@ public final class ColumnData
   public int getPhysicalColumnIndex()
   {
     return _physicalIndex;
-  }
-
-  /**
-   * Returns the index of the child that renders the current column.
-   */
-  public int getLogicalColumnIndex()
-  {
-    return _logicalIndex;
   }
 
   /**
@@ -170,7 +161,6 @@ public final class ColumnData
   private final TableRenderingContext _context;
   private int      _columnCount;
   private int      _physicalIndex = -1;
-  private int      _logicalIndex = -1;
   private int[]    _childIndexes = new int[0];
   private String[] _headerIDs = new String[0];
 }

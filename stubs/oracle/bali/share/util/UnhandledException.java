@@ -7,11 +7,6 @@ package oracle.bali.share.util;
  */
 public class UnhandledException extends RuntimeException
 {
-  public UnhandledException(String message, Throwable cause)
-  {
-    super(message, cause);
-  }
-
   /**
    * Returns the innermost wrapped exception.
    */

@@ -10,14 +10,6 @@ public class AgentCapabilityKey
     _name = name;
   }
 
-  /**
-   * Returns the name of the capability.
-   */
-  public String getCapabilityName()
-  {
-    return _name;
-  }
-
   public String toString()
   {
     return _name;

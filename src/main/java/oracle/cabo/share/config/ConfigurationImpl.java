@@ -97,14 +97,14 @@ public class ConfigurationImpl extends Configuration
     String[] directory = _getDirectory(key);
     if (directory == null)
       throw new DirectoryUnavailableException("No directory configured for " +
-                                              key, key);
+                                              key);
 
     if (directory[0] == null)
       return directory[2];
 
     if (contextPath == null)
       throw new DirectoryUnavailableException("No path to resolve " +
-                                              directory[0] + " against", key);
+                                              directory[0] + " against");
 
     return _join(contextPath, directory[0].replace('/', File.separatorChar),
                  File.separatorChar);

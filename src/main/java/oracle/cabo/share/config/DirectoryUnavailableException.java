@@ -5,19 +5,8 @@ package oracle.cabo.share.config;
  */
 public class DirectoryUnavailableException extends RuntimeException
 {
-  public DirectoryUnavailableException(String message, Object key)
+  public DirectoryUnavailableException(String message)
   {
     super(message);
-    _key = key;
   }
-
-  /**
-   * Returns the key of the directory.
-   */
-  public Object getKey()
-  {
-    return _key;
-  }
-
-  private final Object _key;
 }

@@ -29,22 +29,6 @@ public class ServletRequestParameters
   }
 
   /**
-   * Returns all values of a parameter, or null.
-   */
-  public String[] getParameterValues(String name)
-  {
-    return _request.getParameterValues(name);
-  }
-
-  /**
-   * Returns the names of the parameters.
-   */
-  public Enumeration getParameterNames()
-  {
-    return _request.getParameterNames();
-  }
-
-  /**
    * Decodes the compound key values of a string, from an index on, into a
    * map from each key to the String[] of its values (in order).
    */

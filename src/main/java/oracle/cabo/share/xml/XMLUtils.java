@@ -42,16 +42,6 @@ public final class XMLUtils
   }
 
   /**
-   * Returns the provider of the document being parsed, or null.
-   */
-  public static InputStreamProvider getInputStreamProvider(
-    ParseContext context)
-  {
-    return (InputStreamProvider) context.getProperty(TreeBuilder.__NAMESPACE,
-                                                     _PROVIDER_KEY);
-  }
-
-  /**
    * Sets the expression language that attribute values are bound with.
    */
   public static void setExpressionParser(

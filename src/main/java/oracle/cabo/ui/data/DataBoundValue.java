@@ -39,7 +39,8 @@ public class DataBoundValue implements BoundValue
   }
 
   /**
-   * Returns the selected value, or null when there is no DataObject.
+   * Returns the selected value, the DataObject itself when there is no
+   * key, or null when there is no DataObject.
    */
   public Object getValue(RenderingContext context)
   {
@@ -49,8 +50,8 @@ public class DataBoundValue implements BoundValue
     DataObject data = (_name == null) ?
                         context.getCurrentDataObject() :
                         context.getDataObject(_namespace, _name);
-    if (data == null)
-      return null;
+    if ((data == null) || (_select == null))
+      return data;
 
     try
     {

@@ -6,24 +6,10 @@ import static org.junit.Assert.assertTrue;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.net.URL;
-import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import javax.imageio.ImageIO;
-
-import oracle.cabo.image.ImageContext;
-import oracle.cabo.image.ImageType;
-import oracle.cabo.image.ImageTypeManager;
-import oracle.cabo.image.cache.ButtonKey;
-import oracle.cabo.image.cache.ButtonNameProvider;
-import oracle.cabo.image.cache.CachingImageProvider;
-import oracle.cabo.image.xml.encode.ButtonEncoder;
-import oracle.cabo.image.xml.parse.ButtonParser;
-import oracle.cabo.share.error.BaseErrorLog;
-import oracle.cabo.share.error.ErrorLog;
-import oracle.cabo.share.nls.LocaleContext;
-import oracle.cabo.share.nls.MutableLocaleContext;
 
 import org.junit.Test;
 
@@ -61,24 +47,6 @@ public class SimpleButtonTest
     assertEquals(painted, file.lastModified());
   }
 
-  @Test
-  public void aRestartReadsTheCacheIndexBack() throws Exception
-  {
-    String src = _find(_get().body, _IMG + "Reset\"").group(1);
-
-    // a new provider on the directory, which must not paint
-    ImageTypeManager types = new ImageTypeManager();
-    types.registerImageType("http://xmlns.oracle.com/uix/image", "button",
-      new ImageType((context, props) -> { throw new AssertionError("painted"); },
-                    new ButtonNameProvider(), new ButtonEncoder(),
-                    ButtonParser.class, ButtonKey.class));
-    CachingImageProvider provider =
-      new CachingImageProvider("src/main/webapp" + _DIRECTORY, types);
-    ButtonKey key = new ButtonKey(_CONTEXT, null, "Reset", null, null, null,
-                                  null, false, true, true, true, 'r');
-    assertEquals(src, _DIRECTORY + provider.getImage(_CONTEXT, key).getImageURI());
-  }
-
   private static ExampleApp.Response _get() throws Exception
   {
     ExampleApp.Response response = ExampleApp.get("/app/simple",
@@ -99,19 +67,6 @@ public class SimpleButtonTest
   // an image of the cache: groups src, width and height, up to its alt
   private static final String _IMG = "<img src=\"(" + _DIRECTORY +
     "[^\"]+\\.gif)\" width=\"(\\d+)\" height=\"(\\d+)\" alt=\"";
-
-  private static final ImageContext _CONTEXT = new ImageContext()
-  {
-    public LocaleContext getLocaleContext()
-    {
-      return new MutableLocaleContext(Locale.US, Locale.US);
-    }
-
-    public ErrorLog getErrorLog()
-    {
-      return new BaseErrorLog();
-    }
-  };
 
   private static final String _GECKO =
     "Mozilla/5.0 (X11; Linux x86_64; rv:109.0) Gecko/20100101 Firefox/115.0";

@@ -7,7 +7,6 @@ import java.nio.charset.CharacterCodingException;
 import java.nio.charset.Charset;
 import java.nio.charset.CharsetDecoder;
 import java.nio.charset.CodingErrorAction;
-import java.nio.charset.IllegalCharsetNameException;
 import java.util.ArrayList;
 import java.util.Locale;
 
@@ -38,21 +37,9 @@ public final class CaboHttpUtils
   public static void validateEncoding(String encoding)
     throws UnsupportedEncodingException
   {
-    if (encoding == null)
-      return;
-
-    boolean supported;
-    try
-    {
-      supported = Charset.isSupported(encoding);
-    }
-    catch (IllegalCharsetNameException e)
-    {
-      supported = false;
-    }
-
-    if (!supported)
-      throw new UnsupportedEncodingException(encoding);
+    // An unknown or illegal name throws UnsupportedEncodingException
+    if (encoding != null)
+      "".getBytes(encoding);
   }
 
   /**

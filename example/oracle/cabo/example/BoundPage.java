@@ -63,9 +63,6 @@ class BoundPage extends UINodePageRenderer implements UIConstants
 
   private static UINode _createTree()
   {
-    MarlinBean head = new MarlinBean("head");
-    head.setAttributeValue(TITLE_ATTR, "Bound values");
-
     MarlinBean body = new MarlinBean("body");
     body.addIndexedChild(_text(_NAME));
     body.addIndexedChild(_text(_el(
@@ -90,10 +87,7 @@ class BoundPage extends UINodePageRenderer implements UIConstants
     body.addIndexedChild(_text(_el("Remembered: ${sessionScope.visitor}",
                                    String.class)));
 
-    MarlinBean document = new MarlinBean("document");
-    document.addIndexedChild(head);
-    document.addIndexedChild(body);
-    return document;
+    return UINodePageRenderer.createDocument("Bound values", body);
   }
 
   private static MarlinBean _text(BoundValue text)

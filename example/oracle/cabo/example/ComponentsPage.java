@@ -32,13 +32,6 @@ class ComponentsPage implements UIConstants
    */
   static UINode createComponentsPage()
   {
-    MarlinBean head = new MarlinBean("head");
-    head.setAttributeValue(TITLE_ATTR, "Components");
-    head.addIndexedChild(new MarlinBean("styleSheet"));
-    ImportScriptBean importScript = new ImportScriptBean();
-    importScript.setNames(new String[]{"MarlinCore"});
-    head.addIndexedChild(importScript);
-
     MarlinBean body = new MarlinBean("body");
     body.addIndexedChild(_text("Components of the base look and feel",
                                "OraInlineInfoText"));
@@ -89,10 +82,10 @@ class ComponentsPage implements UIConstants
     body.addIndexedChild(include);
     body.addIndexedChild(iconKey);
 
-    MarlinBean document = new MarlinBean("document");
-    document.addIndexedChild(head);
-    document.addIndexedChild(body);
-    return document;
+    ImportScriptBean importScript = new ImportScriptBean();
+    importScript.setNames(new String[]{"MarlinCore"});
+    return UINodePageRenderer.createDocument(
+      "Components", body, new MarlinBean("styleSheet"), importScript);
   }
 
   /**

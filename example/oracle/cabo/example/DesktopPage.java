@@ -29,10 +29,6 @@ class DesktopPage implements UIConstants
    */
   static UINode createDesktopPage()
   {
-    MarlinBean head = new MarlinBean("head");
-    head.setAttributeValue(TITLE_ATTR, "Desktop");
-    head.addIndexedChild(new MarlinBean("styleSheet"));
-
     MarlinBean globalHeader = new MarlinBean("globalHeader");
     globalHeader.setAttributeValue(SELECTED_INDEX_ATTR, Integer.valueOf(1));
     globalHeader.addIndexedChild(_link("Home", "home"));
@@ -83,10 +79,8 @@ class DesktopPage implements UIConstants
     body.addIndexedChild(border);
     body.addIndexedChild(footer);
 
-    MarlinBean document = new MarlinBean("document");
-    document.addIndexedChild(head);
-    document.addIndexedChild(body);
-    return document;
+    return UINodePageRenderer.createDocument("Desktop", body,
+                                             new MarlinBean("styleSheet"));
   }
 
   private static MarlinBean _container(String background, String text)

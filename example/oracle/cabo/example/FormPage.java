@@ -63,10 +63,6 @@ class FormPage implements UIConstants
 
   private static UINode _createTree()
   {
-    MarlinBean head = new MarlinBean("head");
-    head.setAttributeValue(TITLE_ATTR, "Form");
-    head.addIndexedChild(new MarlinBean("styleSheet"));
-
     MessageTextInputBean name = new MessageTextInputBean("name");
     _field(name, "Name", "Your full name", "yes");
     name.setAttributeValue(TEXT_ATTR, _value("name"));
@@ -155,10 +151,8 @@ class FormPage implements UIConstants
     body.addIndexedChild(iconKey);
     body.addIndexedChild(form);
 
-    MarlinBean document = new MarlinBean("document");
-    document.addIndexedChild(head);
-    document.addIndexedChild(body);
-    return document;
+    return UINodePageRenderer.createDocument("Form", body,
+                                             new MarlinBean("styleSheet"));
   }
 
   // Sets the prompt, tip and required state of a field, and binds its

@@ -114,17 +114,12 @@ class PartialPage implements UIConstants
 
   private static UINode _document(String title, UINode first, UINode second)
   {
-    MarlinBean head = new MarlinBean("head");
-    head.setAttributeValue(TITLE_ATTR, title);
     MarlinBean body = new MarlinBean("body");
     body.addIndexedChild(first);
     if (second != null)
       body.addIndexedChild(second);
 
-    MarlinBean document = new MarlinBean("document");
-    document.addIndexedChild(head);
-    document.addIndexedChild(body);
-    return document;
+    return UINodePageRenderer.createDocument(title, body);
   }
 
   private static DataBoundValue _value(String name)

@@ -20,9 +20,6 @@ class SimplePage implements UIConstants
    */
   static UINode createSimplePage()
   {
-    MarlinBean head = new MarlinBean("head");
-    head.setAttributeValue(TITLE_ATTR, "Simple");
-
     MarlinBean note = new MarlinBean("textInput");
     note.setAttributeValue(NAME_ATTR, "note");
     note.setAttributeValue(TEXT_ATTR, "A note");
@@ -44,9 +41,6 @@ class SimplePage implements UIConstants
     MarlinBean body = new MarlinBean("body");
     body.addIndexedChild(form);
 
-    MarlinBean document = new MarlinBean("document");
-    document.addIndexedChild(head);
-    document.addIndexedChild(body);
-    return document;
+    return UINodePageRenderer.createDocument("Simple", body);
   }
 }

@@ -65,13 +65,6 @@ class TablePage implements UIConstants
   {
     List rows = _sortedRows(page);
 
-    MarlinBean head = new MarlinBean("head");
-    head.setAttributeValue(TITLE_ATTR, "Table");
-    head.addIndexedChild(new MarlinBean("styleSheet"));
-    ImportScriptBean importScript = new ImportScriptBean();
-    importScript.setNames(new String[]{"MarlinCore"});
-    head.addIndexedChild(importScript);
-
     TableBean table = new TableBean(_TABLE_NAME, _list(rows));
     table.setBlockSize(_BLOCK_SIZE);
     table.setValue(_intProperty(page, "value", 1));
@@ -132,10 +125,10 @@ class TablePage implements UIConstants
                                  "OraInlineInfoText"));
     body.addIndexedChild(form);
 
-    MarlinBean document = new MarlinBean("document");
-    document.addIndexedChild(head);
-    document.addIndexedChild(body);
-    return document;
+    ImportScriptBean importScript = new ImportScriptBean();
+    importScript.setNames(new String[]{"MarlinCore"});
+    return UINodePageRenderer.createDocument(
+      "Table", body, new MarlinBean("styleSheet"), importScript);
   }
 
   // The employees in the order of the page's sort

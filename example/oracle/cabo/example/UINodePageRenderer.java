@@ -11,6 +11,7 @@ import oracle.cabo.servlet.ui.partial.PartialPageEventUtils;
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.UIConstants;
 import oracle.cabo.ui.UINode;
+import oracle.cabo.ui.beans.MarlinBean;
 import oracle.cabo.ui.io.OutputMethod;
 
 /**
@@ -71,6 +72,23 @@ public class UINodePageRenderer implements PageRenderer
     BajaContext             context,
     ServletRenderingContext renderingContext)
   {
+  }
+
+  /**
+   * Returns a document of a head (the title and the head's children) and
+   * the body.
+   */
+  static MarlinBean createDocument(String title, UINode body, UINode... head)
+  {
+    MarlinBean headBean = new MarlinBean("head");
+    headBean.setAttributeValue(UIConstants.TITLE_ATTR, title);
+    for (int i = 0; i < head.length; i++)
+      headBean.addIndexedChild(head[i]);
+
+    MarlinBean document = new MarlinBean("document");
+    document.addIndexedChild(headBean);
+    document.addIndexedChild(body);
+    return document;
   }
 
   private final UINode _root;

@@ -87,16 +87,11 @@ class ValidationPage implements UIConstants
     MarlinBean messageBox = new MarlinBean("messageBox");
     messageBox.setAttributeValue(AUTOMATIC_ATTR, Boolean.TRUE);
 
-    MarlinBean head = new MarlinBean("head");
-    head.setAttributeValue(TITLE_ATTR, "Validation");
     MarlinBean body = new MarlinBean("body");
     body.addIndexedChild(messageBox);
     body.addIndexedChild(form);
 
-    MarlinBean document = new MarlinBean("document");
-    document.addIndexedChild(head);
-    document.addIndexedChild(body);
-    return document;
+    return UINodePageRenderer.createDocument("Validation", body);
   }
 
   /**

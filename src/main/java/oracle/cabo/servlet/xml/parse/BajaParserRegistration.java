@@ -31,16 +31,7 @@ public final class BajaParserRegistration
   public static void registerSelf(ParserManager manager)
   {
     manager.registerFactory(PageDescription.class, CONTROLLER_NAMESPACE,
-                            new ParserFactory()
-    {
-      public NodeParser getParser(
-        ParseContext context,
-        String       namespaceURI,
-        String       localName)
-      {
-        return new PageParser();
-      }
-    });
+                            new ClassFactory(PageParser.class));
 
     final Dictionary types = EventHandlerTypes.createTypeMap();
     manager.registerFactory(EventHandler.class, CONTROLLER_NAMESPACE,
@@ -63,16 +54,7 @@ public final class BajaParserRegistration
     });
 
     manager.registerFactory(UINode.class, UIConstants.MARLIN_NAMESPACE,
-                            new ParserFactory()
-    {
-      public NodeParser getParser(
-        ParseContext context,
-        String       namespaceURI,
-        String       localName)
-      {
-        return new UINodeParser();
-      }
-    });
+                            new ClassFactory(UINodeParser.class));
 
     XMLUtils.registerFunctions(manager, UIConstants.MARLIN_NAMESPACE,
                                UIFunctions.class);
@@ -84,6 +66,34 @@ public final class BajaParserRegistration
    */
   public static final String CONTROLLER_NAMESPACE =
     "http://xmlns.oracle.com/uix/controller";
+
+  /**
+   * Gives a new instance of a NodeParser class for any element.
+   */
+  static class ClassFactory implements ParserFactory
+  {
+    public ClassFactory(Class parserClass)
+    {
+      _parserClass = parserClass;
+    }
+
+    public NodeParser getParser(
+      ParseContext context,
+      String       namespaceURI,
+      String       localName)
+    {
+      try
+      {
+        return (NodeParser)_parserClass.newInstance();
+      }
+      catch (Exception e)
+      {
+        throw new IllegalStateException(e.toString());
+      }
+    }
+
+    private final Class _parserClass;
+  }
 
   private BajaParserRegistration()
   {

@@ -4,14 +4,12 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.Map;
 
+import oracle.cabo.servlet.xml.parse.BajaParserRegistration.ClassFactory;
 import oracle.cabo.share.config.ApplicationConfiguration;
 import oracle.cabo.share.error.ErrorLog;
 import oracle.cabo.share.io.NameResolver;
-import oracle.cabo.share.xml.NodeParser;
 import oracle.cabo.share.xml.BaseNodeParser;
-import oracle.cabo.share.xml.ParseContext;
 import oracle.cabo.share.xml.ParseContextImpl;
-import oracle.cabo.share.xml.ParserFactory;
 import oracle.cabo.share.xml.ParserManager;
 import oracle.cabo.share.xml.TreeBuilder;
 import oracle.cabo.share.xml.XMLUtils;
@@ -150,33 +148,5 @@ public class UIExtensionsConfigParser extends BaseNodeParser
     parsers.registerFactory(BundleNode.class, ns,
                             new ClassFactory(BundleNodeParser.class));
     return parsers;
-  }
-
-  /**
-   * Gives a new instance of a NodeParser class for any element.
-   */
-  private static class ClassFactory implements ParserFactory
-  {
-    public ClassFactory(Class parserClass)
-    {
-      _parserClass = parserClass;
-    }
-
-    public NodeParser getParser(
-      ParseContext context,
-      String       namespaceURI,
-      String       localName)
-    {
-      try
-      {
-        return (NodeParser)_parserClass.newInstance();
-      }
-      catch (Exception e)
-      {
-        throw new IllegalStateException(e.toString());
-      }
-    }
-
-    private final Class _parserClass;
   }
 }

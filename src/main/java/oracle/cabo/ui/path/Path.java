@@ -2,7 +2,7 @@ package oracle.cabo.ui.path;
 
 /**
  * The path of a node from a root node: a list of steps, each the index of
- * an indexed child or the name of a named child.
+ * an indexed child.
  */
 public class Path
 {
@@ -11,7 +11,7 @@ public class Path
    */
   public Path()
   {
-    _steps = new Object[0];
+    _steps = new int[0];
   }
 
   /**
@@ -19,29 +19,22 @@ public class Path
    */
   public Path(Path parent, int index)
   {
-    this(parent, Integer.valueOf(index));
-  }
-
-  private Path(Path parent, Object step)
-  {
-    Object[] steps = parent._steps;
-    _steps = new Object[steps.length + 1];
+    int[] steps = parent._steps;
+    _steps = new int[steps.length + 1];
     System.arraycopy(steps, 0, _steps, 0, steps.length);
-    _steps[steps.length] = step;
+    _steps[steps.length] = index;
   }
 
   /**
-   * Returns the child index of a step, or -1 if the step is a named child
-   * or out of range.
+   * Returns the child index of a step, or -1 if the step is out of range.
    */
   public int getElementIndex(int element)
   {
     if ((element < 0) || (element >= _steps.length))
       return -1;
 
-    Object step = _steps[element];
-    return (step instanceof Integer) ? ((Integer)step).intValue() : -1;
+    return _steps[element];
   }
 
-  private final Object[] _steps;
+  private final int[] _steps;
 }

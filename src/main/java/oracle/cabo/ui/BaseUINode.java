@@ -22,23 +22,8 @@ public class BaseUINode implements UINode
    */
   public BaseUINode(String namespaceURI, String localName)
   {
-    this(namespaceURI, localName, null, null);
-  }
-
-  /**
-   * Creates a node with attributes and indexed children, either of which
-   * may be null.
-   */
-  public BaseUINode(
-    String       namespaceURI,
-    String       localName,
-    AttributeMap attributes,
-    UINodeList   indexedChildren)
-  {
     _namespaceURI = namespaceURI;
     _localName = localName;
-    _attributes = attributes;
-    _indexedChildren = indexedChildren;
   }
 
   public String getNamespaceURI()

@@ -13,8 +13,9 @@ import oracle.cabo.ui.laf.base.xhtml.XhtmlLafUtils;
  * Client action that fires an event (by default "update") with the node as
  * its source: by submitting the current form, or, when the form is not
  * submitted, by loading the page's URL with the event's parameters.
+ * Subclasses write the scripts of both.
  */
-public class FireAction extends ClientAction
+public abstract class FireAction extends ClientAction
 {
   /**
    * Creates an action firing "update" that submits the form.
@@ -76,11 +77,11 @@ public class FireAction extends ClientAction
   }
 
   /**
-   * Returns the parameters set on the action, or null.
+   * Returns the parameters set on the action: none here.
    */
   public Parameter[] getParameters()
   {
-    return _parameters;
+    return null;
   }
 
   /**
@@ -169,58 +170,26 @@ public class FireAction extends ClientAction
   }
 
   /**
-   * Returns the script submitting the form with the event and source:
-   * <code>submitForm('form',v,{...});</code> then the script; null
-   * outside a form.
+   * Returns the script submitting the form with the event, then the
+   * script; null outside a form.
    */
-  protected String getSubmitScript(
+  protected abstract String getSubmitScript(
     RenderingContext context,
     UINode           node,
-    String           script)
-  {
-    String formName = ActionUtils.getFormName(context);
-    if (formName == null)
-      return null;
-
-    URLEncoder encoder = context.getURLEncoder();
-    StringBuffer buffer = new StringBuffer(
-      getBufferSize(context, "submitForm('", ");", null, formName,
-                    getEventValue(context), getSource(context, node), null,
-                    null, null, null, script, getParameters()));
-    buffer.append("submitForm('");
-    XhtmlLafUtils.escapeJS(buffer, formName);
-    buffer.append("',").append(isUnvalidated(context) ? "0" : "1");
-    ActionUtils.appendClientParameters(
-      context, buffer,
-      ActionUtils.joinParameterArrays(
-        new Parameter[]{
-          new Parameter(encoder.encodeParameter("event"),
-                        getEventValue(context), null),
-          new Parameter(encoder.encodeParameter("source"),
-                        getSource(context, node), null)},
-        getParameters()),
-      null, null, formName);
-    buffer.append(");").append(script);
-    return buffer.toString();
-  }
+    String           script);
 
   /**
-   * Returns the script loading the page's URL with the event:
-   * <code>document.location.href='url';</code> then the script.
+   * Returns the script loading the page's URL with the event, then the
+   * script.
    */
-  protected String getChangeScript(
+  protected abstract String getChangeScript(
     RenderingContext context,
     UINode           node,
-    String           script)
-  {
-    return getChangeScript(context, node, script, "document.location.href='",
-                           "';", null, null);
-  }
+    String           script);
 
   /**
    * Returns startScript, the page's URL with the event, source, the pair
-   * key=value (when key is not null) and the action's parameters, then
-   * endScript and the script.
+   * key=value (when key is not null), then endScript and the script.
    */
   protected String getChangeScript(
     RenderingContext context,
@@ -242,16 +211,7 @@ public class FireAction extends ClientAction
                                     encoder.encodeParameter("source"),
                                     getSource(context, node));
     if (key != null)
-      separator = _appendURLParameter(url, separator, key, value);
-
-    Parameter[] parameters = getParameters();
-    for (int i = 0; (parameters != null) && (i < parameters.length); i++)
-    {
-      Object paramValue = parameters[i].getValue(context);
-      separator = _appendURLParameter(
-                    url, separator, parameters[i].getKey(),
-                    (paramValue == null) ? null : paramValue.toString());
-    }
+      _appendURLParameter(url, separator, key, value);
 
     StringBuffer buffer = new StringBuffer(url.length() + 40);
     buffer.append(startScript);
@@ -289,9 +249,8 @@ public class FireAction extends ClientAction
     return '&';
   }
 
-  private String      _event;
-  private boolean     _formSubmitted = true;
-  private Parameter[] _parameters;
+  private String  _event;
+  private boolean _formSubmitted = true;
 
   private static final String _DEFAULT_EVENT = "update";
   private static final String _URL_ENCODING = "UTF-8";

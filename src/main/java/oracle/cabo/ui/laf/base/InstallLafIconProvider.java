@@ -2,7 +2,6 @@ package oracle.cabo.ui.laf.base;
 
 import java.util.HashMap;
 
-import oracle.cabo.share.config.Configuration;
 import oracle.cabo.ui.RenderingContext;
 
 /**
@@ -29,12 +28,9 @@ public class InstallLafIconProvider extends LafIconProvider
     IconKey          key)
   {
     Icon icon = (Icon)_icons.get(key);
-    if (icon == null)
-      return null;
-
-    String base = BaseLafUtils.getConfiguredURL(context,
-                                                Configuration.IMAGES_DIRECTORY);
-    return (base == null) ? icon.getName() : base + icon.getName();
+    return (icon == null) ? null
+                          : BaseLafRenderer.getAbsoluteImageURI(context,
+                                                                icon.getName());
   }
 
   // IconKeys are compared by identity, which their equals does

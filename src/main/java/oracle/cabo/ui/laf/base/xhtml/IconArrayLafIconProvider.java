@@ -3,9 +3,8 @@ package oracle.cabo.ui.laf.base.xhtml;
 import java.util.HashMap;
 
 import oracle.cabo.image.ImageProviderResponse;
-import oracle.cabo.share.config.Configuration;
 import oracle.cabo.ui.RenderingContext;
-import oracle.cabo.ui.laf.base.BaseLafUtils;
+import oracle.cabo.ui.laf.base.BaseLafRenderer;
 import oracle.cabo.ui.laf.base.ColorizedIconProvider;
 import oracle.cabo.ui.laf.base.Icon;
 import oracle.cabo.ui.laf.base.IconKey;
@@ -51,7 +50,8 @@ public class IconArrayLafIconProvider extends LafIconProvider
     if (icon == null)
       return null;
 
-    return getImageURI(context, icon);
+    return BaseLafRenderer.getAbsoluteImageURI(context,
+                                               icon.getName() + ".gif");
   }
 
   /**
@@ -64,21 +64,6 @@ public class IconArrayLafIconProvider extends LafIconProvider
     return null;
   }
 
-  /**
-   * Returns the URI of an icon's GIF in the images directory.
-   */
-  public static String getImageURI(
-    RenderingContext context,
-    Icon             icon)
-  {
-    String base = BaseLafUtils.getConfiguredURL(context,
-                                                Configuration.IMAGES_DIRECTORY);
-    String file = icon.getName() + _GIF_EXTENSION;
-    return (base == null) ? file : base + file;
-  }
-
   // IconKeys are compared by identity, which their equals does
   private final HashMap _icons;
-
-  private static final String _GIF_EXTENSION = ".gif";
 }

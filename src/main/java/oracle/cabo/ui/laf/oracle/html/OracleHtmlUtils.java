@@ -5,7 +5,6 @@ import java.io.IOException;
 import oracle.cabo.ui.RenderingContext;
 import oracle.cabo.ui.UIConstants;
 import oracle.cabo.ui.laf.LookAndFeel;
-import oracle.cabo.ui.laf.base.xhtml.IconArrayLafIconProvider;
 import oracle.cabo.ui.laf.base.xhtml.XhtmlLafRenderer;
 import oracle.cabo.ui.laf.icon.ConfigImageIcon;
 
@@ -21,7 +20,7 @@ public class OracleHtmlUtils
   /**
    * Registers icons of the UI namespace from alternating name and
    * colorized icon (oracle.cabo.ui.laf.base.Icon) entries; each renders
-   * as an image of the icon's GIF.
+   * as an image of the icon's GIF in the images directory.
    */
   public static void registerColorizedIcons(LookAndFeel laf, Object[] icons)
   {
@@ -38,7 +37,7 @@ public class OracleHtmlUtils
   {
     public ColorizedIcon(oracle.cabo.ui.laf.base.Icon icon)
     {
-      super(icon.getName(), null, null, null);
+      super(icon.getName() + ".gif", null, null, null);
       _icon = icon;
     }
 
@@ -53,14 +52,6 @@ public class OracleHtmlUtils
                                                  _icon.getStyleClass());
       context.getOutputMethod().writeAttribute("style",
                                                _icon.getInlineStyle());
-    }
-
-    /**
-     * Returns the URI of the icon's GIF in the images directory.
-     */
-    public Object getImageURI(RenderingContext context)
-    {
-      return IconArrayLafIconProvider.getImageURI(context, _icon);
     }
 
     private final oracle.cabo.ui.laf.base.Icon _icon;

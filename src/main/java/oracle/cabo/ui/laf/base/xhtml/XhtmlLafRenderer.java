@@ -222,22 +222,8 @@ public class XhtmlLafRenderer extends BaseLafRenderer
     String           inlineStyle
     ) throws IOException
   {
-    if (supportsClassAttribute(context))
-    {
-      StringBuffer classes = new StringBuffer();
-      if (styleClass1 != null)
-        classes.append(XhtmlLafUtils.getShortStyleClass(context, styleClass1));
-      if (styleClass2 != null)
-      {
-        if (classes.length() > 0)
-          classes.append(' ');
-        classes.append(XhtmlLafUtils.getShortStyleClass(context, styleClass2));
-      }
-
-      if (classes.length() > 0)
-        context.getOutputMethod().writeAttribute("class", classes.toString());
-    }
-
+    renderStyleClassAttributes(context,
+                               new String[]{styleClass1, styleClass2});
     if ((inlineStyle != null) && supportsStyleAttributes(context))
       context.getOutputMethod().writeAttribute("style", inlineStyle);
   }

@@ -7,7 +7,6 @@ import java.util.Collections;
 import java.util.HashSet;
 import java.util.StringTokenizer;
 
-import oracle.cabo.share.url.FormEncoder;
 import oracle.cabo.style.Style;
 import oracle.cabo.style.StyleConstants;
 import oracle.cabo.style.StyleMap;
@@ -486,10 +485,11 @@ public class XhtmlLafUtils extends BaseLafUtils
     }
   }
 
-  // The library property; PartialRenderingContext and TryRenderer compare
-  // this key and MARLIN_NAMESPACE by identity
   private static final String _COMPOUND_VALUES = "values";
   private static final String _COMPOUND_EXCHANGES = "exchanges";
+
+  // The library property; PartialRenderingContext and TryRenderer compare
+  // this key and MARLIN_NAMESPACE by identity
   private static final String _LIBRARIES_KEY = "_t.gif";
 
   private static final String _STYLE_NAMESPACE =

@@ -178,7 +178,7 @@ public class ResetButtonRenderer
     String formName = getParentFormName(context);
     String reset = (formName == null)
       ? "return false"
-      : "document.forms['" + formName.replace("\\", "\\\\").replace("'", "\\'") +
+      : "document.forms['" + XhtmlLafUtils.escapeJS(formName) +
         "'].reset();return false";
     return XhtmlLafUtils.getChainedJS(getOnClick(context, node), reset, true);
   }

@@ -52,23 +52,8 @@ public class ButtonRenderer extends FormElementRenderer
     String encoded = context.getURLEncoder().encodeURL(destination.toString());
     return XhtmlLafUtils.getChainedJS(
              onClick,
-             "document.location.href='" + _escape(encoded) + "';return false",
+             "document.location.href='" + XhtmlLafUtils.escapeJS(encoded) +
+               "';return false",
              true);
-  }
-
-  /**
-   * Escapes a text for a script string literal in single quotes.
-   */
-  static String _escape(String text)
-  {
-    StringBuffer buffer = new StringBuffer(text.length());
-    for (int i = 0; i < text.length(); i++)
-    {
-      char c = text.charAt(i);
-      if ((c == '\'') || (c == '\\'))
-        buffer.append('\\');
-      buffer.append(c);
-    }
-    return buffer.toString();
   }
 }

@@ -62,10 +62,10 @@ public class SubmitButtonRenderer extends ButtonRenderer
     if ((event == null) && (sentName != null))
     {
       StringBuffer script = new StringBuffer("return submitForm('");
-      script.append(_escape(formName));
+      script.append(XhtmlLafUtils.escapeJS(formName));
       script.append(validate ? "',1,{'" : "',0,{'");
-      script.append(_escape(sentName.toString())).append("':'");
-      script.append(_escape(node.getAttributeValue(context,
+      script.append(XhtmlLafUtils.escapeJS(sentName.toString())).append("':'");
+      script.append(XhtmlLafUtils.escapeJS(node.getAttributeValue(context,
                                                    VALUE_ATTR).toString()));
       script.append("'})");
       return XhtmlLafUtils.getChainedJS(onClick, script.toString(), true);
@@ -75,15 +75,15 @@ public class SubmitButtonRenderer extends ButtonRenderer
       return onClick;
 
     StringBuffer script = new StringBuffer("return submitForm('");
-    script.append(_escape(formName));
+    script.append(XhtmlLafUtils.escapeJS(formName));
     script.append(validate ? "',1,{'" : "',0,{'");
     script.append(_EVENT_PARAM).append("':'");
-    script.append(_escape(event.toString())).append('\'');
+    script.append(XhtmlLafUtils.escapeJS(event.toString())).append('\'');
     Object id = node.getAttributeValue(context, ID_ATTR);
     if (id != null)
     {
       script.append(",'").append(_SOURCE_PARAM).append("':'");
-      script.append(_escape(id.toString())).append('\'');
+      script.append(XhtmlLafUtils.escapeJS(id.toString())).append('\'');
     }
     script.append("})");
 

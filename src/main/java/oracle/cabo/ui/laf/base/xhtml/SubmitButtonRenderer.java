@@ -56,38 +56,25 @@ public class SubmitButtonRenderer extends ButtonRenderer
     Object onClick = node.getAttributeValue(context, ON_CLICK_ATTR);
     Object event = node.getAttributeValue(context, EVENT_ATTR);
     String formName = BaseLafRenderer.getParentFormName(context);
+    Object sentName = _getSentName(context, node);
+    String params;
+    if ((event == null) && (sentName != null))
+      params = _getParam(sentName, node.getAttributeValue(context, VALUE_ATTR));
+    else if ((event == null) || (formName == null))
+      return onClick;
+    else
+    {
+      params = _getParam(_EVENT_PARAM, event);
+      Object id = node.getAttributeValue(context, ID_ATTR);
+      if (id != null)
+        params += "," + _getParam(_SOURCE_PARAM, id);
+    }
+
     boolean validate = !Boolean.TRUE.equals(
                          node.getAttributeValue(context, UNVALIDATED_ATTR));
-    Object sentName = _getSentName(context, node);
-    if ((event == null) && (sentName != null))
-    {
-      StringBuffer script = new StringBuffer("return submitForm('");
-      script.append(XhtmlLafUtils.escapeJS(formName));
-      script.append(validate ? "',1,{'" : "',0,{'");
-      script.append(XhtmlLafUtils.escapeJS(sentName.toString())).append("':'");
-      script.append(XhtmlLafUtils.escapeJS(node.getAttributeValue(context,
-                                                   VALUE_ATTR).toString()));
-      script.append("'})");
-      return XhtmlLafUtils.getChainedJS(onClick, script.toString(), true);
-    }
-
-    if ((event == null) || (formName == null))
-      return onClick;
-
-    StringBuffer script = new StringBuffer("return submitForm('");
-    script.append(XhtmlLafUtils.escapeJS(formName));
-    script.append(validate ? "',1,{'" : "',0,{'");
-    script.append(_EVENT_PARAM).append("':'");
-    script.append(XhtmlLafUtils.escapeJS(event.toString())).append('\'');
-    Object id = node.getAttributeValue(context, ID_ATTR);
-    if (id != null)
-    {
-      script.append(",'").append(_SOURCE_PARAM).append("':'");
-      script.append(XhtmlLafUtils.escapeJS(id.toString())).append('\'');
-    }
-    script.append("})");
-
-    return XhtmlLafUtils.getChainedJS(onClick, script.toString(), true);
+    String script = "return submitForm('" + XhtmlLafUtils.escapeJS(formName) +
+                    (validate ? "',1,{" : "',0,{") + params + "})";
+    return XhtmlLafUtils.getChainedJS(onClick, script, true);
   }
 
   /**
@@ -119,6 +106,13 @@ public class SubmitButtonRenderer extends ButtonRenderer
       return null;
 
     return super.getTransformedName(context, node);
+  }
+
+  // 'name':'value' of the script's parameters
+  private static String _getParam(Object name, Object value)
+  {
+    return "'" + XhtmlLafUtils.escapeJS(name.toString()) + "':'" +
+           XhtmlLafUtils.escapeJS(value.toString()) + "'";
   }
 
   private static final String _EVENT_PARAM  = "event";

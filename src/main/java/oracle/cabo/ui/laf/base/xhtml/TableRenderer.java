@@ -14,6 +14,7 @@ import oracle.cabo.ui.data.DataObject;
 import oracle.cabo.ui.data.DataObjectList;
 import oracle.cabo.ui.io.OutputMethod;
 import oracle.cabo.ui.laf.base.BaseLafUtils;
+import oracle.cabo.ui.laf.base.LafTranslatedBoundValue;
 import oracle.cabo.ui.laf.base.xhtml.table.BandingData;
 import oracle.cabo.ui.laf.base.xhtml.table.CellUtils;
 import oracle.cabo.ui.laf.base.xhtml.table.ColumnData;
@@ -702,7 +703,7 @@ public class TableRenderer extends XhtmlLafRenderer
     {
       bean.setAttributeValue(Boolean.TRUE.equals(disclosed) ?
                                DISCLOSED_TEXT_ATTR : UNDISCLOSED_TEXT_ATTR,
-                             new TranslatedValue(textKey));
+                             new LafTranslatedBoundValue(textKey));
     }
 
     return bean;
@@ -727,24 +728,6 @@ public class TableRenderer extends XhtmlLafRenderer
     final int  start;
     final int  end;
     final long total;
-  }
-
-  /**
-   * A translated string of the look and feel.
-   */
-  private static final class TranslatedValue implements BoundValue
-  {
-    TranslatedValue(String key)
-    {
-      _key = key;
-    }
-
-    public Object getValue(RenderingContext context)
-    {
-      return getTranslatedValue(context, _key);
-    }
-
-    private final String _key;
   }
 
   /**

@@ -1,7 +1,6 @@
 package oracle.cabo.ui.laf.base.xhtml;
 
 import java.io.IOException;
-import java.text.MessageFormat;
 
 import oracle.cabo.share.url.FormEncoder;
 import oracle.cabo.share.url.URLEncoder;
@@ -537,20 +536,22 @@ public class TableRenderer extends XhtmlLafRenderer
       long previousFirst = Math.max(minValue, first - blockSize);
       int previousSize = (int)(first - previousFirst);
       _renderNavigationLink(tContext, previousFirst, previousSize,
-        _format(getTranslatedString(tContext, "NAVBAR_MULTI_BACK_TEXT"),
-                new Object[]{Integer.toString(previousSize)}));
+        formatString(tContext,
+                     getTranslatedString(tContext, "NAVBAR_MULTI_BACK_TEXT"),
+                     new Object[]{Integer.toString(previousSize)}));
       out.writeText(_SEPARATOR);
     }
 
     String range;
     if (total >= 0)
-      range = _format(getTranslatedString(tContext, "NAVBAR_MULTI_FORMAT"),
+      range = formatString(tContext,
+                getTranslatedString(tContext, "NAVBAR_MULTI_FORMAT"),
                 new Object[]{Long.toString(first), Long.toString(last),
                              getTranslatedString(tContext, "NAVBAR_OF_TEXT"),
                              Long.toString(total)});
     else
-      range = _format(getTranslatedString(tContext,
-                                          "NAVBAR_STRING_RANGE_FORMAT"),
+      range = formatString(tContext,
+                getTranslatedString(tContext, "NAVBAR_STRING_RANGE_FORMAT"),
                 new Object[]{Long.toString(first), Long.toString(last)});
     out.writeText(range);
 
@@ -562,8 +563,9 @@ public class TableRenderer extends XhtmlLafRenderer
       int nextSize = (int)Math.min(blockSize, remaining);
       out.writeText(_SEPARATOR);
       _renderNavigationLink(tContext, nextFirst, nextSize,
-        _format(getTranslatedString(tContext, "NAVBAR_MULTI_NEXT_TEXT"),
-                new Object[]{Integer.toString(nextSize)}));
+        formatString(tContext,
+                     getTranslatedString(tContext, "NAVBAR_MULTI_NEXT_TEXT"),
+                     new Object[]{Integer.toString(nextSize)}));
     }
 
     out.endElement("span");
@@ -683,14 +685,6 @@ public class TableRenderer extends XhtmlLafRenderer
       return null;
 
     return list.getItem(index);
-  }
-
-  private static String _format(String pattern, Object[] arguments)
-  {
-    if (pattern == null)
-      return null;
-
-    return MessageFormat.format(pattern, arguments);
   }
 
   private static MarlinBean _createHideShow(

@@ -180,10 +180,11 @@ public class ButtonKey implements ImageProviderRequest,
 
     public Dictionary getRenderProperties(ImageContext context)
     {
-        // The map holds at most 12 entries, 11 fixed plus the optional access key, so this
+        // The map holds at most 14 entries, 13 fixed plus the optional access key, so this
         // capacity avoids growth.
         ArrayMap map = new ArrayMap(_MAP_SIZE);
         map.put(NAME_KEY, _name);
+        map.put(DIRECTION_KEY, new Integer(_direction));
         map.put(TEXT_KEY, _text);
         map.put(VERSION_KEY, _version);
         map.put(FOREGROUND_KEY, _foreground);
@@ -510,5 +511,5 @@ public class ButtonKey implements ImageProviderRequest,
     private String        _name;
 
     // initial capacity of the render properties map
-    private static final int _MAP_SIZE = 12;   
+    private static final int _MAP_SIZE = 14;   
 }

@@ -780,10 +780,10 @@ public abstract class BasePageEncoder
       return;
     }
 
-    // The name and the value are written through the same encoder call.
+    // The name is written through the encoder; the value is appended as given.
     EncoderUtils.appendUIXQueryParameter(buffer, name);
     buffer.append('=');
-    EncoderUtils.appendUIXQueryParameter(buffer, value);
+    buffer.append(value);
 
 
   }

@@ -33,6 +33,8 @@ public class AgentTest
       "", "User-Agent", "Mozilla/4.0 (compatible; MSIE 4.01; Windows CE; PPC; 240x320)"));
     assertEquals("1 7 null 0 null", _agent(
       "", "User-Agent", "Nokia7110/1.0 (05.01)", "Accept", "vnd.wap.wml"));
+    assertEquals("1 7 null 0 null", _agent(
+      "", "User-Agent", "Nokia7110/1.0 (05.01)", "Accept", "text/vnd.wap.wml, image/vnd.wap.wbmp"));
   }
 
   @Test

@@ -93,8 +93,9 @@ public class HttpAgents
   {
     
     // WML acceptance is checked first, case-insensitively, and only at the very start of the
-    // Accept header. It wins over any User-Agent.
-    if (accept != null && accept.regionMatches(true, 0, "vnd.wap.wml", 0, 11))
+    // Accept header, with or without its top-level type. It wins over any User-Agent.
+    if (accept != null && (accept.regionMatches(true, 0, "vnd.wap.wml", 0, 11) ||
+                           accept.regionMatches(true, 0, "text/vnd.wap.wml", 0, 16)))
     {
       return _getWAPAgent(userAgent);
     }

@@ -112,8 +112,9 @@ class ApplicationPropertiesParser extends BaseNodeParser
       // The look-and-feel manager is built reflectively from the finished properties and the
       // current resolver, which may be the one set from uix-path. Failures are only logged as
       // warnings.
-      _CREATE_LOOK_AND_FEEL_MANAGER.invoke(null,
-                                           new Object[] { _properties, XMLUtils.getResolver(context), context.getErrorLog() });
+      if (_CREATE_LOOK_AND_FEEL_MANAGER != null)
+        _CREATE_LOOK_AND_FEEL_MANAGER.invoke(null,
+                                             new Object[] { _properties, XMLUtils.getResolver(context), context.getErrorLog() });
     }
     catch (IllegalAccessException e)
     {
@@ -158,9 +159,9 @@ class ApplicationPropertiesParser extends BaseNodeParser
 
   /**
    * The parsers for UI extensions, look and feels and request listeners are loaded by name. If any
-   * of these lookups fails, the exception is swallowed and every registration after that point is
-   * skipped, including the string and boolean properties. With no method found, endElement would
-   * then fail on a null Method.
+   * of these lookups fails, the exception is swallowed and only those three registrations are
+   * skipped; the string and boolean properties are still registered. With no method found,
+   * endElement skips creating the look-and-feel manager.
    */
   static
   {
@@ -188,6 +189,16 @@ class ApplicationPropertiesParser extends BaseNodeParser
                         _LOOK_AND_FEELS_CLASS);
       _registerProperty(ApplicationConfiguration.UIX_REQUEST_LISTENERS,
                         _UIX_REQUEST_LISTENERS_CLASS);
+    }
+    catch (ClassNotFoundException e)
+    {
+    }
+    catch (NoSuchMethodException e)
+    {
+    }
+    catch (SecurityException e)
+    {
+    }
       
       _registerProperty(ApplicationConfiguration.UIX_PATH,
                         stringParserClass == null ? stringParserClass = loadClass("oracle.cabo.share.xml.StringParser") : stringParserClass);
@@ -243,16 +254,6 @@ class ApplicationPropertiesParser extends BaseNodeParser
     _registerProperty( ApplicationConfiguration.DISABLE_NO_CACHE_HEADERS,
                                          booleanParserClass == null ? booleanParserClass = loadClass("oracle.cabo.share.config.BooleanParser") : booleanParserClass);
 
-    }
-    catch (ClassNotFoundException e)
-    {
-    }
-    catch (NoSuchMethodException e)
-    {
-    }
-    catch (SecurityException e)
-    {
-    }
   }
 
   /**

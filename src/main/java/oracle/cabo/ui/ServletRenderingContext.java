@@ -1231,7 +1231,7 @@ public class ServletRenderingContext extends RootRenderingContext
       // If the sharedBaseURI is under oracle-home (which is implicitly
       // at the server root), use a "server-root relative" reference.
       //
-      sharedURI = " ";
+      sharedURI = "/";
     }
     else
     {

@@ -162,10 +162,11 @@ public final class ELExpressionParser extends ExpressionParser
   {
     if (value.startsWith(_ROOT_ATTRS_SYNTAX))
     {
-      // The first "}" anywhere ends the key; if anything but letters, digits or "_" precedes it,
-      // the value falls back to normal EL parsing.
+      // The first "}" ends the key and must end the value; if anything but letters, digits or "_"
+      // precedes it, the value falls back to normal EL parsing.
       int rootAttrEnd = value.indexOf('}');
-      if (rootAttrEnd < 0)
+      if ((rootAttrEnd <= _ROOT_ATTRS_SYNTAX.length()) ||
+          (rootAttrEnd != value.length() - 1))
         return null;
 
       int i = _ROOT_ATTRS_SYNTAX.length();
@@ -243,6 +244,6 @@ public final class ELExpressionParser extends ExpressionParser
 
   private static final String _createRootAttrsString()
   {
-    return "${uix.rootAttr";
+    return "${uix.rootAttr.";
   }
 }

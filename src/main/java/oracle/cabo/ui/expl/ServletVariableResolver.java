@@ -2,6 +2,8 @@ package oracle.cabo.ui.expl;
 
 import java.util.AbstractMap;
 import java.util.Collections;
+import java.util.Enumeration;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
@@ -361,10 +363,14 @@ public class ServletVariableResolver extends UIVariableResolver
     public Object internalGet(
       Object key)
     {
-      String value = _request.getHeader(key.toString());
-      // Only the first header value is returned, wrapped in a one-element array; an absent header
-      // gives null, never an empty array.
-      return (value == null) ? null : new String[] {value};
+      Enumeration values = _request.getHeaders(key.toString());
+      // Every value of the header is returned in an array; an absent header gives null, never an
+      // empty array.
+      if ((values == null) || !values.hasMoreElements())
+        return null;
+
+      List list = Collections.list(values);
+      return list.toArray(new String[list.size()]);
     }
 
     private HttpServletRequest _request;

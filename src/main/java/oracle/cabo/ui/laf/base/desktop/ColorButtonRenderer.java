@@ -5,6 +5,7 @@ import oracle.cabo.ui.RenderingContext;
 import oracle.cabo.ui.UIConstants;
 import oracle.cabo.ui.UINode;
 import oracle.cabo.ui.laf.base.BaseLafUtils;
+import oracle.cabo.ui.laf.base.xhtml.XhtmlLafUtils;
 
 /**
  * Renderer of the button that opens a colour picker.
@@ -30,7 +31,8 @@ public class ColorButtonRenderer extends HtmlLafRenderer
     }
 
     return "openWindow(window,'" +
-           context.getURLEncoder().encodeURL(destination.toString()) +
+           XhtmlLafUtils.escapeJS(
+             context.getURLEncoder().encodeURL(destination.toString())) +
            "','colorPicker','" + _WINDOW_FEATURES + "');return false";
   }
 

@@ -44,13 +44,13 @@ public class TextInputRenderer
         "      { element.focus();" +
         "        return;" +
         "}}}  " +
-        "else if ( index > 0)" +
+        "if ( index > 0)" +
         "  { for (var k = index -1; k >= 0; k--)" +
         "    { var element = form.elements[k];" +
         "      if ( !element.disabled && element.type != 'hidden')" +
                "      { element.focus();" +
                "        return;}}}" + 
-        "  else  { alert(\"";
+        "  { alert(\"";
 
   private static final String _END_READ_ONLY_SCRIPT = "\");}}";
         

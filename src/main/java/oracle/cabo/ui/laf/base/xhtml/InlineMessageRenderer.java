@@ -341,13 +341,13 @@ public class InlineMessageRenderer
 
 
   /**
-   * Synchronized because the renderer is registered once and shared; the tree is built once on
-   * first use, so the editable and create values of that first call are fixed into it for every
+   * Synchronized because the renderer is registered once and shared; one tree per editable value
+   * is built on first use, so the create value of that first call is fixed into it for every
    * later render.
    */
   private synchronized UINode _getTableTree(boolean editable, boolean create)
   {
-    if (_tableTree == null)
+    if ((editable ? _tableTree : _readOnlyTableTree) == null)
     {
       //The table holds the two message rows
       TableLayoutBean table = new TableLayoutBean();
@@ -367,10 +367,13 @@ public class InlineMessageRenderer
       //do not include an id for the rows
       table.addIndexedChild(_createFirstRowTree(_contentsCellNoID, false, editable, false));
       table.addIndexedChild(_createSecondRowTree(false));
-      _tableTree = table;
+      if (editable)
+        _tableTree = table;
+      else
+        _readOnlyTableTree = table;
     }
 
-    return _tableTree;
+    return editable ? _tableTree : _readOnlyTableTree;
   }
 
   /**
@@ -379,6 +382,12 @@ public class InlineMessageRenderer
    */
   private UINode _getFirstRowTree(boolean editable, boolean create)
   {
+    if (!editable)
+    {
+      if (_readOnlyFirstRowTree == null)
+        _readOnlyFirstRowTree = _createFirstRowTree(_contentsCellNoID, true, editable, create);
+      return _readOnlyFirstRowTree;
+    }
     if (_firstRowTree == null)
     {
       _firstRowTree = _createFirstRowTree(_contentsCellNoID, true, editable, create);
@@ -1366,6 +1375,8 @@ public class InlineMessageRenderer
   }
 
   private UINode _tableTree;
+  private UINode _readOnlyTableTree;
+  private UINode _readOnlyFirstRowTree;
   private UINode _contentsCellNoID;
   private UINode _contentsCell;
   private UINode _compactTree;

@@ -34,7 +34,7 @@ public class SubmitButtonRenderer extends ButtonRenderer
                                        _EVENT_PARAM, _SOURCE_PARAM,
                                        null, null);
     }
-    else if (_getSentName(context, node) != null)
+    if (_getSentName(context, node) != null)
     {
       XhtmlLafUtils.addLib(context, "submitForm()");
       FormValueRenderer.addNeededValue(context, formName,
@@ -68,6 +68,9 @@ public class SubmitButtonRenderer extends ButtonRenderer
       Object id = node.getAttributeValue(context, ID_ATTR);
       if (id != null)
         params += "," + _getParam(_SOURCE_PARAM, id);
+      if (sentName != null)
+        params += "," + _getParam(sentName,
+                                  node.getAttributeValue(context, VALUE_ATTR));
     }
 
     boolean validate = !Boolean.TRUE.equals(

@@ -109,7 +109,9 @@ public class TextInputRenderer extends FormInputRenderer
     UINode           node
     ) throws IOException
   {
-    Object text = node.getAttributeValue(context, TEXT_ATTR);
+    Object text = Boolean.TRUE.equals(node.getAttributeValue(context,
+                                                             SECRET_ATTR))
+                    ? null : node.getAttributeValue(context, TEXT_ATTR);
     OutputMethod out = context.getOutputMethod();
     out.startElement("span");
     renderID(context, node);

@@ -85,7 +85,7 @@ public class BLAFBundle_pt_BR extends ListResourceBundle {
     {"COLOR_FORMAT_TRANSPARENT", EscapedTextFactory.createEscapedText("text/html", "Transparente")},
     {"COLOR_DIALOG_PROMPT", EscapedTextFactory.createEscapedText("text/html",  "Cor")},
     {"COLOR_BUTTON_TIP", EscapedTextFactory.createEscapedText("text/html", "Selecione para acessar o selecionador de cor")},
-    {"COLOR_VALIDATION_FORMAT", EscapedTextFactory.createEscapedText("text/html", "O valor \"%valor%\" em \"%label%\" não é uma cor.")},
+    {"COLOR_VALIDATION_FORMAT", EscapedTextFactory.createEscapedText("text/html", "O valor \"%value%\" em \"%label%\" não é uma cor.")},
 
     {"DEFAULT_VALIDATION_FORMAT", EscapedTextFactory.createEscapedText("text/html", "Valor inválido:\"%value%\" em \"%label%\".")},
     {"NONEMPTY_VALIDATION_FORMAT", EscapedTextFactory.createEscapedText("text/html", "Informe um valor para \"%label%\".")},
@@ -94,9 +94,9 @@ public class BLAFBundle_pt_BR extends ListResourceBundle {
     {"DECIMAL_VALIDATION_FORMAT_LESS_FRACT_DIGITS", EscapedTextFactory.createEscapedText("text/html", "O valor \"{value}\" em \"{label}\" tem muitos dígitos fracionários.")},
     {"DECIMAL_VALIDATION_FORMAT_LESS_VALUE", EscapedTextFactory.createEscapedText("text/html", "O valor \"{value}\" em \"{label}\" é muito grande.")},
     {"DECIMAL_VALIDATION_FORMAT_MORE_VALUE", EscapedTextFactory.createEscapedText("text/html", "O valor \"{value}\" em \"{label}\" é muito pequeno.")},
-    {"DATE_VALIDATION_FORMAT", EscapedTextFactory.createEscapedText("text/html", "O valor \"%valor%\" em \"%label%\" não é uma data formatada como \"%padrão%\".")},
-    {"TIME_VALIDATION_FORMAT", EscapedTextFactory.createEscapedText("text/html", "O valor \"%valor%\" em \"%label%\" não é uma hora formatada como \"%padrão%\".")},
-    {"DATE_TIME_VALIDATION_FORMAT", EscapedTextFactory.createEscapedText("text/html", "O valor \"%valor%\" em \"%label%\" não é uma data e hora formatada como \"%padrão%\".")},
+    {"DATE_VALIDATION_FORMAT", EscapedTextFactory.createEscapedText("text/html", "O valor \"%value%\" em \"%label%\" não é uma data formatada como \"%pattern%\".")},
+    {"TIME_VALIDATION_FORMAT", EscapedTextFactory.createEscapedText("text/html", "O valor \"%value%\" em \"%label%\" não é uma hora formatada como \"%pattern%\".")},
+    {"DATE_TIME_VALIDATION_FORMAT", EscapedTextFactory.createEscapedText("text/html", "O valor \"%value%\" em \"%label%\" não é uma data e hora formatada como \"%pattern%\".")},
     {"UTF8_VALIDATION_FORMAT", EscapedTextFactory.createEscapedText("text/html", "O valor \"%value%\" em \"%label%\" é muito longo.")},
     {"FORM_SUBMIT_ERRORS", EscapedTextFactory.createEscapedText("text/html", "Falhas de validação de form:")},
 

@@ -84,6 +84,10 @@ public class ValidationTest
     _contains(response.body, "Invalid value:\"5551234\" in \"Phone\".");
     assertTrue(response.body, !response.body.contains("Accepted"));
 
+    // a number with trailing characters is not read as its leading digits
+    _contains(ExampleApp.post("/app/validation", "event=check&amount=1x").body,
+              "Value \"1x\" in \"Amount\" is not a number.");
+
     // empty fields pass, as in the browser
     _contains(ExampleApp.post("/app/validation", "event=check&code=").body,
               "Accepted:");

@@ -5,6 +5,7 @@ import java.text.DecimalFormatSymbols;
 import java.text.Format;
 import java.text.NumberFormat;
 import java.text.ParseException;
+import java.text.ParsePosition;
 import java.util.Dictionary;
 import java.util.Locale;
 
@@ -88,9 +89,24 @@ public class DecimalValidater
       NumberFormat number = _getNumberParser(context);
 
       if (number != null)
-        num = number.parse(string);
+      {
+        ParsePosition pos = new ParsePosition(0);
+        num = number.parse(string, pos);
+        if ((num == null) || (pos.getIndex() != string.length()))
+          throw new ParseException("Unparseable number: \"" + string + "\"",
+                                   (pos.getErrorIndex() != -1)
+                                     ? pos.getErrorIndex() : pos.getIndex());
+      }
       else
         num = Double.valueOf(string);
+
+      if ((_maxPrecision != -1) &&
+          (Math.abs(num.doubleValue()) >= Math.pow(10, _maxPrecision)))
+      {
+        throw new NumberFormatException(
+                    "The value " + num +
+                    " has more than " + _maxPrecision + " integer digits");
+      }
       // -1 marks an unset bound, so a real maximum or minimum of exactly -1 cannot be set.
       if ((_maxValue != -1) && (num.doubleValue() > _maxValue))
       {

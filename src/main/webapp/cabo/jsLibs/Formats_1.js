@@ -110,8 +110,7 @@ function RegExpFormat(pattern)
 
 RegExpFormat.prototype.validate = function(value)
 {
-  var match = new RegExp(this._pattern).exec(value);
-  return (match != null) && (match[0] == value);
+  return new RegExp("^(?:" + this._pattern + ")$").test(value);
 }
 
 // A value of a WML input format: A (no digit or lower case letter), a (no

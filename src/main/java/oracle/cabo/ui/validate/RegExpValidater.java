@@ -35,7 +35,7 @@ public class RegExpValidater
     {
       try
       {
-        _compiled = new RECompiler().compile(getPattern());
+        _compiled = new RECompiler().compile("^(?:" + getPattern() + ")$");
       }
       catch (RESyntaxException e)
       {

@@ -9,7 +9,7 @@ import oracle.cabo.share.agent.HttpAgents;
 import org.junit.Test;
 
 /**
- * Job 3: the Agent the example web app finds for a request, shown by its
+ * The Agent the example web app finds for a request, shown by its
  * "agent" page as type, application, major version, OS and the partial
  * rendering capability.
  */

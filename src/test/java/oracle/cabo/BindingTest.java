@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 /**
- * Job 13: the example app's "bound" page, whose texts and list are bound
+ * The example app's "bound" page, whose texts and list are bound
  * to EL and data expressions.
  */
 public class BindingTest

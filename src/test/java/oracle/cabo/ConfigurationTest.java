@@ -5,7 +5,7 @@ import static org.junit.Assert.assertEquals;
 import org.junit.Test;
 
 /**
- * Job 2: the configuration file of the example web app, as its "config"
+ * The configuration file of the example web app, as its "config"
  * page shows it.
  */
 public class ConfigurationTest

@@ -9,7 +9,7 @@ import java.util.regex.Pattern;
 import org.junit.Test;
 
 /**
- * Job 10: the example app's "desktop" page, rendered in the oracle.desktop
+ * The example app's "desktop" page, rendered in the oracle.desktop
  * look and feel that the "desktop" configuration names, over the base
  * desktop look and feel.
  */

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 /**
- * Job 5: the example app's "form" page of message fields, shown and posted
+ * The example app's "form" page of message fields, shown and posted
  * back.
  */
 public class FormTest

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 /**
- * Jobs 2 and 14: the application-configuration section of the example's
+ * The application-configuration section of the example's
  * configuration file, with its request listener and its look-and-feel
  * files (WEB-INF/custom-laf.xml, selected by the configuration, and
  * WEB-INF/broken-laf.xml, which extends an unknown look and feel).

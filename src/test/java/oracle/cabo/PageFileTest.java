@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 /**
- * Job 15: page files of the example (WEB-INF/pages/*.xml), their
+ * Page files of the example (WEB-INF/pages/*.xml), their
  * controller attributes and handlers.
  */
 public class PageFileTest

@@ -9,7 +9,7 @@ import java.util.List;
 import org.junit.Test;
 
 /**
- * Job 1: pages, events, page flow, error and redirect pages, page URLs and
+ * Pages, events, page flow, error and redirect pages, page URLs and
  * request listeners, through the example web app.
  */
 public class PagesTest

@@ -12,7 +12,7 @@ import org.htmlunit.html.HtmlSelect;
 import org.junit.Test;
 
 /**
- * Job 7: the example app's "partial" page: the country choice fires a
+ * The example app's "partial" page: the country choice fires a
  * partial event that re-renders the capital field only; the city field's
  * search icon opens the "lov" page, whose choice fills the field.
  */

@@ -12,7 +12,7 @@ import oracle.cabo.share.agent.HttpAgents;
 import org.junit.Test;
 
 /**
- * Job 11: a PDA, found by its User-Agent or named by the _agent parameter,
+ * A PDA, found by its User-Agent or named by the _agent parameter,
  * gets the example pages in the pda-html look and feel.
  */
 public class PdaTest

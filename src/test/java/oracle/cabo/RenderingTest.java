@@ -9,7 +9,7 @@ import java.util.regex.Pattern;
 import org.junit.Test;
 
 /**
- * Job 4: the example app's "components" page, a tree of UI nodes rendered
+ * The example app's "components" page, a tree of UI nodes rendered
  * in the base (xhtml) look and feel for a desktop browser.
  */
 public class RenderingTest

@@ -14,7 +14,7 @@ import javax.imageio.ImageIO;
 import org.junit.Test;
 
 /**
- * Jobs 10 and 12: the example app's "simple" page in the simple look and
+ * The example app's "simple" page in the simple look and
  * feel, whose reset buttons are GIFs painted into the images cache
  * directory of the "simple" configuration.
  */

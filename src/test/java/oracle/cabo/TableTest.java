@@ -9,7 +9,7 @@ import java.util.regex.Pattern;
 import org.junit.Test;
 
 /**
- * Job 9: the example app's "table" page, a table of twelve rows shown
+ * The example app's "table" page, a table of twelve rows shown
  * five at a time in the desktop look and feel, and its events.
  */
 public class TableTest

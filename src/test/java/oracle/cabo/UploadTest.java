@@ -6,7 +6,7 @@ import static org.junit.Assert.assertNull;
 import org.junit.Test;
 
 /**
- * Job 8: a multipart post reaches the upload page's handler with its
+ * A multipart post reaches the upload page's handler with its
  * fields and file, through the example web app.
  */
 public class UploadTest

@@ -14,7 +14,7 @@ import org.htmlunit.html.HtmlPage;
 import org.junit.Test;
 
 /**
- * Job 6: the example app's "validation" page, its fields checked by the
+ * The example app's "validation" page, its fields checked by the
  * page's script in a browser and by the validaters on the server.
  */
 public class ValidationTest

@@ -22,7 +22,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 /**
- * Job 12: the caching provider reuses the image of an equal key, and a
+ * The caching provider reuses the image of an equal key, and a
  * restart reads its index back with each image's reading direction.
  */
 public class ButtonImageTest

@@ -40,9 +40,7 @@ public abstract class BasePageEncoder
   public static String getRequestCharacterEncoding(BajaContext ctx)
   {
     ServletRequest request = ctx.getServletRequest();
-    // The ServletContext Class object is looked up on first use and cached in servletContextClass
-    // for later calls.
-    ServletContext ret = (ServletContext) ctx.getService(servletContextClass == null ? ( servletContextClass = classForName( "javax.servlet.ServletContext" ) ) : servletContextClass , null);
+    ServletContext ret = (ServletContext) ctx.getService(ServletContext.class, null);
     // Here we collect the correct request character encoding. The getRequestCharacterEncoding method of
     // this class allows users (and some editions subclasses) to override the return of a null value
     // to force the default behaviour of the servlet containter. It should only be used to 
@@ -621,12 +619,12 @@ public abstract class BasePageEncoder
     String enc = null;
     if (context != null)
     {
-      ServletContext ret = (ServletContext) context.getService(servletContextClass == null ? ( servletContextClass = classForName( "javax.servlet.ServletContext" ) ) : servletContextClass , null);
+      ServletContext ret = (ServletContext) context.getService(ServletContext.class, null);
       if ( ContextUtils.getMajorVersion(ret) > 2 || (ContextUtils.getMajorVersion(ret) == 2 && ContextUtils.getMinorVersion(ret) >= 3))
       {
         // When the container already knows the request's encoding, null leaves decoding to it
         // instead of forcing UTF-8.
-        if ((((ServletRequest) context.getServletRequest()).getCharacterEncoding()) !=  null)
+        if ((context.getServletRequest().getCharacterEncoding()) !=  null)
           return null;
       }
     }
@@ -804,22 +802,4 @@ public abstract class BasePageEncoder
   // The parts of a compound name (XhtmlLafUtils.createCompoundName)
   private static final String _COMPOUND_VALUES = "values";
   private static final String _COMPOUND_EXCHANGES = "exchanges";
-
-  static Class servletContextClass;
-  
-  /**
-   * The checked ClassNotFoundException is rethrown as an Error, so callers can use this inside
-   * expressions without a try block.
-   */
-  static Class classForName( String className )
-  { 
-    try
-    {
-      return Class.forName(className);
-    }
-    catch(ClassNotFoundException e)
-    {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-  }
 }

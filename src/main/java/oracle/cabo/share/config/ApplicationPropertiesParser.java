@@ -4,12 +4,15 @@ import java.io.File;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.HashMap;
+import java.util.Map;
 
+import oracle.cabo.share.error.ErrorLog;
 import oracle.cabo.share.io.DefaultNameResolver;
 import oracle.cabo.share.io.NameResolver;
 import oracle.cabo.share.xml.BaseNodeParser;
 import oracle.cabo.share.xml.NodeParser;
 import oracle.cabo.share.xml.ParseContext;
+import oracle.cabo.share.xml.StringParser;
 import oracle.cabo.share.xml.XMLUtils;
 
 import org.xml.sax.Attributes;
@@ -151,12 +154,6 @@ class ApplicationPropertiesParser extends BaseNodeParser
   private static Class    _UIX_REQUEST_LISTENERS_CLASS;
   private static Method   _CREATE_LOOK_AND_FEEL_MANAGER;
 
-  static Class mapClass;
-  static Class nameResolverClass;
-  static Class errorLogClass;
-  static Class stringParserClass;
-  static Class booleanParserClass;
-
   /**
    * The parsers for UI extensions, look and feels and request listeners are loaded by name. If any
    * of these lookups fails, the exception is swallowed and only those three registrations are
@@ -177,9 +174,9 @@ class ApplicationPropertiesParser extends BaseNodeParser
       // argument array built in endElement.
       _CREATE_LOOK_AND_FEEL_MANAGER =
         _UI_EXTENSIONS_CLASS.getMethod("createLookAndFeelManager",
-                                       new Class[] { mapClass   == null ? mapClass = loadClass("java.util.Map")                                            : mapClass,
-                                                     nameResolverClass == null ? nameResolverClass = loadClass("oracle.cabo.share.io.NameResolver")           : nameResolverClass,
-                                                     errorLogClass     == null ? errorLogClass     = loadClass("oracle.cabo.share.error.ErrorLog") : errorLogClass
+                                       new Class[] { Map.class,
+                                                     NameResolver.class,
+                                                     ErrorLog.class
                                        });
       
       
@@ -201,75 +198,59 @@ class ApplicationPropertiesParser extends BaseNodeParser
     }
       
       _registerProperty(ApplicationConfiguration.UIX_PATH,
-                        stringParserClass == null ? stringParserClass = loadClass("oracle.cabo.share.xml.StringParser") : stringParserClass);
+                        StringParser.class);
     
     _registerProperty(ApplicationConfiguration.DEFAULT_EXPRESSION_LANGUAGE,
-                                        stringParserClass == null ? stringParserClass = loadClass("oracle.cabo.share.xml.StringParser") : stringParserClass);
+                                        StringParser.class);
     
     _registerProperty(ApplicationConfiguration.CHECK_MODIFIED,
-                      booleanParserClass == null ? booleanParserClass = loadClass("oracle.cabo.share.config.BooleanParser") : booleanParserClass);
+                      BooleanParser.class);
     
     _registerProperty(ApplicationConfiguration.CHECK_IMAGES_MODIFIED,
-                      booleanParserClass == null ? booleanParserClass = loadClass("oracle.cabo.share.config.BooleanParser") : booleanParserClass);
+                      BooleanParser.class);
     
     _registerProperty(ApplicationConfiguration.CHECK_STYLES_MODIFIED,
-                      booleanParserClass == null ? booleanParserClass = loadClass("oracle.cabo.share.config.BooleanParser") : booleanParserClass);
+                      BooleanParser.class);
     
     _registerProperty(ApplicationConfiguration.DISPLAY_PARSE_ERRORS,
-                      booleanParserClass == null ? booleanParserClass = loadClass("oracle.cabo.share.config.BooleanParser") : booleanParserClass);
+                      BooleanParser.class);
 
     _registerProperty(ApplicationConfiguration.DEBUG_FLUSH_ON_END_ELEMENT,
-                      booleanParserClass == null ? booleanParserClass = loadClass("oracle.cabo.share.config.BooleanParser") : booleanParserClass);
+                      BooleanParser.class);
     
     _registerProperty(ApplicationConfiguration.DEBUG_INDENT_OUTPUT,
-                      booleanParserClass == null ? booleanParserClass = loadClass("oracle.cabo.share.config.BooleanParser") : booleanParserClass);
+                      BooleanParser.class);
     
     _registerProperty(ApplicationConfiguration.DEBUG_LOG_TO_CONSOLE,
-                      booleanParserClass == null ? booleanParserClass = loadClass("oracle.cabo.share.config.BooleanParser") : booleanParserClass);
+                      BooleanParser.class);
     
     _registerProperty(ApplicationConfiguration.DEBUG_LOG_REQUEST_PARAMETERS,
-                      booleanParserClass == null ? booleanParserClass = loadClass("oracle.cabo.share.config.BooleanParser") : booleanParserClass);
+                      BooleanParser.class);
     
     _registerProperty(ApplicationConfiguration.DEBUG_LOG_REQUEST_TIMING,
-                      booleanParserClass == null ? booleanParserClass = loadClass("oracle.cabo.share.config.BooleanParser") : booleanParserClass);
+                      BooleanParser.class);
     
     _registerProperty(ApplicationConfiguration.DEBUG_PARTIAL_RESPONSES,
-                      booleanParserClass == null ? booleanParserClass = loadClass("oracle.cabo.share.config.BooleanParser") : booleanParserClass);
+                      BooleanParser.class);
        
     _registerProperty(ApplicationConfiguration.DEBUG_ANNOTATE_PARSED_XML,
-                      booleanParserClass == null ? booleanParserClass = loadClass("oracle.cabo.share.config.BooleanParser") : booleanParserClass);
+                      BooleanParser.class);
     
     _registerProperty(ApplicationConfiguration.LENIENT_DATE_FORMATS,
-                      booleanParserClass == null ? booleanParserClass = loadClass("oracle.cabo.share.config.BooleanParser") : booleanParserClass);
+                      BooleanParser.class);
     
     _registerProperty(ApplicationConfiguration.DISABLE_INSTALLABLES_VERSIONING,
-                      booleanParserClass == null ? booleanParserClass = loadClass("oracle.cabo.share.config.BooleanParser") : booleanParserClass);
+                      BooleanParser.class);
     
     _registerProperty(ApplicationConfiguration.DISABLE_UIX_COOKIE,
-                      booleanParserClass == null ? booleanParserClass = loadClass("oracle.cabo.share.config.BooleanParser") : booleanParserClass);
+                      BooleanParser.class);
     
     _registerProperty(ApplicationConfiguration.UIX_PARSE_FACTORY_CLASS,
-                                        stringParserClass == null ? stringParserClass = loadClass("oracle.cabo.share.xml.StringParser") : stringParserClass);
+                                        StringParser.class);
     
     _registerProperty( ApplicationConfiguration.DISABLE_NO_CACHE_HEADERS,
-                                         booleanParserClass == null ? booleanParserClass = loadClass("oracle.cabo.share.config.BooleanParser") : booleanParserClass);
+                                         BooleanParser.class);
 
-  }
-
-  /**
-   * Turns a missing class into an Error, which the checked-exception catches in the static block
-   * do not catch.
-   */
-  static Class loadClass(String name)
-  {
-    try
-    {
-      return Class.forName(name);
-    }
-    catch (ClassNotFoundException e)
-    {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
   }
 
 }

@@ -5,6 +5,8 @@ import java.util.Set;
 
 import oracle.cabo.servlet.BajaContext;
 import oracle.cabo.servlet.Page;
+import oracle.cabo.servlet.PageDescription;
+import oracle.cabo.servlet.expl.ControllerFunctions;
 import oracle.cabo.servlet.ui.data.EventBoundValue;
 import oracle.cabo.servlet.ui.data.PageIncludeBoundValue;
 import oracle.cabo.servlet.ui.data.PageURLBoundValue;
@@ -55,19 +57,11 @@ public class BajaParserExtension extends BaseParserExtension
   {
     parserManager.registerExtension("http://xmlns.oracle.com/uix/controller", this);
 
-    Class controller = controllerFunctionsClass;
-    if (controller == null)
-    {
-      // The class is resolved by name on first use and cached in a static field. Two threads may
-      // both resolve it, which is harmless because both store the same Class.
-      controller = controllerFunctionsClass = classForName("oracle.cabo.servlet.expl.ControllerFunctions");
-    }
-
     // Controller functions are registered under the same namespace URI as the extension itself, so
     // expressions in that namespace find them.
     XMLUtils.registerFunctions(parserManager,
                                "http://xmlns.oracle.com/uix/controller",
-                               controller);
+                               ControllerFunctions.class);
   }
 
 
@@ -285,36 +279,14 @@ public class BajaParserExtension extends BaseParserExtension
       BajaContext baja = BajaParseContext.getBajaContext(context);
       if (baja != null)
       {
-        Class page2 = pageDescriptionClass;
-        if (page2 == null)
-        {
-          page2 = pageDescriptionClass = classForName("oracle.cabo.servlet.PageDescription");
-        }
-
         // The return value is discarded; the call is made only for the registration it triggers
         // with the page as argument.
-        baja.getService(page2, page);
+        baja.getService(PageDescription.class, page);
       }
     }
 
     return page;
   }
 
-    static Class classForName(String name)
-    {
-        try {
-            return Class.forName(name);
-        } catch (ClassNotFoundException e) {
-            // A missing framework class is raised as NoClassDefFoundError, an unchecked error, so
-            // callers need no checked handling.
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
-
-
-
   private static Set _sKnownAttributes;
-
-  static Class controllerFunctionsClass;
-  static Class pageDescriptionClass;
 }

@@ -123,13 +123,9 @@ class EventHandlerParser extends LeafNodeParser
           // try to find the method
           Method method = clazz.getMethod(methodName, (Class[])null);
 
-          Class handler = eventHandlerClass;
-          if (handler == null)
-            handler = eventHandlerClass = classForName("oracle.cabo.servlet.event.EventHandler");
-
           // make sure the handler returns an EventHandler
           // statically
-          if (handler.isAssignableFrom(method.getReturnType()))
+          if (EventHandler.class.isAssignableFrom(method.getReturnType()))
           {
             // fine - invoke the method
             return (EventHandler)method.invoke(null, (Object[])null);
@@ -142,14 +138,10 @@ class EventHandlerParser extends LeafNodeParser
         }
         catch (NoSuchMethodException nsme)
         {
-          Class handler = eventHandlerClass;
-          if (handler == null)
-            handler = eventHandlerClass = classForName("oracle.cabo.servlet.event.EventHandler");
-
           // if it's the default method and they implemented EventHandler,
           // then just instantiate an instance.
           if ((methodName == _DEFAULT_INSTANCE_METHOD_NAME) &&
-            handler.isAssignableFrom(clazz))
+            EventHandler.class.isAssignableFrom(clazz))
           {
             // This requires an accessible no-argument constructor; otherwise
             // InstantiationException or IllegalAccessException is caught below and only warned
@@ -255,15 +247,4 @@ class EventHandlerParser extends LeafNodeParser
    */
   private static final String _DEFAULT_INSTANCE_METHOD_NAME =
       "sharedInstance";
-
-    static Class classForName(String name)
-    {
-        try {
-            return Class.forName(name);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
-
-    static Class eventHandlerClass;
 }

@@ -70,19 +70,5 @@ public class BundlesNodeParser
   }
 
   private ArrayList _bundles;
-  /**
-   * Resolved once at class load; a missing class surfaces as NoClassDefFoundError, not a parse
-   * error.
-   */
-  private static final Class _BUNDLE_NODE_CLASS =
-    loadClass("oracle.cabo.ui.laf.xml.parse.BundleNode");
-
-   static private Class loadClass(String className)
-  {
-    try {
-      return Class.forName(className);
-    } catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-  }
+  private static final Class _BUNDLE_NODE_CLASS = BundleNode.class;
 }

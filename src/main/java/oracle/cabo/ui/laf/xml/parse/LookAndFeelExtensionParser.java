@@ -210,19 +210,6 @@ public class LookAndFeelExtensionParser
     }
   }
 
-  // Loads a class by name, turning a missing class into NoClassDefFoundError.
-  static private Class loadClass(String className)
-  {
-    try
-    {
-      return Class.forName(className);
-    }
-    catch (ClassNotFoundException e)
-    {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-  }
-
   private String _namespace;
   private String _id;
   private String _family;
@@ -234,13 +221,10 @@ public class LookAndFeelExtensionParser
 
   private static final String _UNKNOWN_BASE_LAF_ERROR =
     "Unable to locate base look and feel: ";
-  private static final Class _RENDERERS_NODE_CLASS =
-    loadClass("oracle.cabo.ui.laf.xml.parse.RenderersNode");
+  private static final Class _RENDERERS_NODE_CLASS = RenderersNode.class;
   /**
-   * JVM binary names for the array types, matching what the icons and bundles parsers return.
+   * The array types that the icons and bundles parsers return.
    */
-  private static final Class _ICON_NODE_ARRAY_CLASS =
-    loadClass("[Loracle.cabo.ui.laf.xml.parse.IconNode;");
-  private static final Class _BUNDLE_NODE_ARRAY_CLASS =
-    loadClass("[Loracle.cabo.ui.laf.xml.parse.BundleNode;");
+  private static final Class _ICON_NODE_ARRAY_CLASS = IconNode[].class;
+  private static final Class _BUNDLE_NODE_ARRAY_CLASS = BundleNode[].class;
 }

@@ -876,21 +876,21 @@ public class InlineMessageRenderer
   {
     return new BoundValue()
     {
-      public Object getValue(RenderingContext arg0)
+      public Object getValue(RenderingContext context)
       {
 
         BoundValue bv = RootAttributeBoundValue.getBoundValue(SHORT_DESC_ATTR);
         BoundValue prompt = RootAttributeBoundValue.getBoundValue(PROMPT_ATTR);
 
-        Object sd = bv.getValue(arg0);
+        Object sd = bv.getValue(context);
 
         //without a short description, use the prompt inside a table
         //or for an accessible radio element
         if (sd == null &&
-          (TableRenderingContext.getTableRenderingContext(arg0) != null
-           || __isAccessibleMessageRadioElement(arg0)))
+          (TableRenderingContext.getTableRenderingContext(context) != null
+           || __isAccessibleMessageRadioElement(context)))
         {
-          sd = prompt.getValue(arg0);
+          sd = prompt.getValue(context);
         }
 
         return sd;
@@ -1128,13 +1128,13 @@ public class InlineMessageRenderer
       _idAttr = idAttr;
     }
 
-    public Object getValue(RenderingContext arg0)
+    public Object getValue(RenderingContext context)
     {
-      Object idAttrValue = _idAttr.getValue(arg0);
+      Object idAttrValue = _idAttr.getValue(context);
       Object uniqueCompositeIdValue = idAttrValue;
       //we are only worried about strings for this boundValue
       if (idAttrValue instanceof String)
-        uniqueCompositeIdValue = (new UniqueCompositeId(arg0, 1, (String)idAttrValue)).getId();
+        uniqueCompositeIdValue = (new UniqueCompositeId(context, 1, (String)idAttrValue)).getId();
 
       return uniqueCompositeIdValue;
     }
@@ -1151,9 +1151,9 @@ public class InlineMessageRenderer
       _addId = addId;
     }
 
-    public Object getValue(RenderingContext arg0)
+    public Object getValue(RenderingContext context)
     {
-      RenderingContext ctx = arg0.getParentContext();
+      RenderingContext ctx = context.getParentContext();
       Object retObj = null;
 
       if (ctx == null)
@@ -1161,7 +1161,7 @@ public class InlineMessageRenderer
 
       UINode parentNode = ctx.getAncestorNode(0);
 
-      Object value = parentNode.getAttributeValue(arg0, LABELED_NODE_ID_ATTR);
+      Object value = parentNode.getAttributeValue(context, LABELED_NODE_ID_ATTR);
 
       //if _addId is false, or the parent is an inlineMessage or
       //messageLayout, just return the labeledNodeID as is
@@ -1174,12 +1174,12 @@ public class InlineMessageRenderer
       else
       {
         //the labeled node id needs to contain the parent id
-        Object parentId = parentNode.getAttributeValue(arg0, ID_ATTR);
+        Object parentId = parentNode.getAttributeValue(context, ID_ATTR);
 
         //if the parent id is null, find out if there was an id generated
         if (parentId == null)
         {
-          parentId = _getGeneratedId(arg0, parentNode);
+          parentId = _getGeneratedId(context, parentNode);
         }
 
         // Example: a parent ID "p1" and a labeled node ID "f1" give "p1 f1"; with only one of them
@@ -1197,10 +1197,10 @@ public class InlineMessageRenderer
 
   private static class GapWidthBoundValue implements BoundValue
   {
-    public Object getValue(RenderingContext arg0)
+    public Object getValue(RenderingContext context)
     {
       // Agent type 0 gets the gap of 12; any other agent type gets 2.
-      return (0 == arg0.getAgent().getAgentType() ?
+      return (0 == context.getAgent().getAgentType() ?
                                        INLINE_MESSAGE_DEFAULT_GAP :
                                        INLINE_MESSAGE_PDA_GAP);
     }
@@ -1208,10 +1208,10 @@ public class InlineMessageRenderer
 
   private static class GapRenderedBoundValue implements BoundValue
   {
-    public Object getValue(RenderingContext arg0)
+    public Object getValue(RenderingContext context)
     {
       // The gap spacer renders only for agent type 0.
-      return (0 == arg0.getAgent().getAgentType() ?
+      return (0 == context.getAgent().getAgentType() ?
                                        Boolean.TRUE : Boolean.FALSE);
     }
   }
@@ -1237,9 +1237,9 @@ public class InlineMessageRenderer
       _defaultAlignment = defaultAlignment;
     }
 
-    public Object getValue(RenderingContext arg0)
+    public Object getValue(RenderingContext context)
     {
-      RenderingContext parent = arg0.getParentContext();
+      RenderingContext parent = context.getParentContext();
 
       // Assumes a parent context exists; without one this throws.
       UINode parentNode     = parent.getAncestorNode(0);
@@ -1348,9 +1348,9 @@ public class InlineMessageRenderer
 
   private static class ParentID implements BoundValue
   {
-    public Object getValue(RenderingContext arg0)
+    public Object getValue(RenderingContext context)
     {
-      RenderingContext parentContext = arg0.getParentContext();
+      RenderingContext parentContext = context.getParentContext();
       if (null == parentContext)
         return null;
 
@@ -1367,7 +1367,7 @@ public class InlineMessageRenderer
       }
       else
       {
-        id = _getGeneratedId(arg0, parentNode);
+        id = _getGeneratedId(context, parentNode);
       }
       return id;
 

@@ -40,7 +40,7 @@ public abstract class BasePageEncoder
   public static String getRequestCharacterEncoding(BajaContext ctx)
   {
     ServletRequest request = ctx.getServletRequest();
-    ServletContext ret = (ServletContext) ctx.getService(ServletContext.class, null);
+    ServletContext servletContext = (ServletContext) ctx.getService(ServletContext.class, null);
     // Here we collect the correct request character encoding. The getRequestCharacterEncoding method of
     // this class allows users (and some editions subclasses) to override the return of a null value
     // to force the default behaviour of the servlet containter. It should only be used to 
@@ -52,7 +52,7 @@ public abstract class BasePageEncoder
     {
       // Above the Servlet specifications version 2.3, 
       // we must return the default request character encoding set by the container (or the .war file)
-      if ( ContextUtils.getMajorVersion(ret) > 2 || (ContextUtils.getMajorVersion(ret) == 2 && ContextUtils.getMinorVersion(ret) >= 3))
+      if ( ContextUtils.getMajorVersion(servletContext) > 2 || (ContextUtils.getMajorVersion(servletContext) == 2 && ContextUtils.getMinorVersion(servletContext) >= 3))
       {
         enc = request.getCharacterEncoding(); 
       }
@@ -619,8 +619,8 @@ public abstract class BasePageEncoder
     String enc = null;
     if (context != null)
     {
-      ServletContext ret = (ServletContext) context.getService(ServletContext.class, null);
-      if ( ContextUtils.getMajorVersion(ret) > 2 || (ContextUtils.getMajorVersion(ret) == 2 && ContextUtils.getMinorVersion(ret) >= 3))
+      ServletContext servletContext = (ServletContext) context.getService(ServletContext.class, null);
+      if ( ContextUtils.getMajorVersion(servletContext) > 2 || (ContextUtils.getMajorVersion(servletContext) == 2 && ContextUtils.getMinorVersion(servletContext) >= 3))
       {
         // When the container already knows the request's encoding, null leaves decoding to it
         // instead of forcing UTF-8.

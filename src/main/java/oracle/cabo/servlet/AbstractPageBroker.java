@@ -27,6 +27,7 @@ import oracle.cabo.servlet.util.BajaHttpUtils;
 import oracle.cabo.servlet.util.ConfigUtils;
 import oracle.cabo.servlet.util.RedirectUtils;
 import oracle.cabo.servlet.util.RequestUtils;
+import oracle.cabo.share.agent.Agent;
 import oracle.cabo.share.config.ApplicationConfiguration;
 import oracle.cabo.share.util.CaboHttpUtils;
 import oracle.cabo.share.util.DebugUtils;
@@ -857,8 +858,8 @@ public abstract class AbstractPageBroker implements PageBroker
           ApplicationConfiguration.DISABLE_NO_CACHE_HEADERS)))
       return true;
 
-    // Responses to this agent application are never cacheable.
-    if (context.getAgent().getAgentApplication() == 10)
+    // Responses to NetFront are never cacheable.
+    if (context.getAgent().getAgentApplication() == Agent.APPLICATION_NET_FRONT)
       return false;
 
     // An event request or an error is never cacheable.

@@ -2,6 +2,7 @@ package oracle.cabo.ui.laf.base;
 
 import java.io.IOException;
 
+import oracle.cabo.share.agent.Agent;
 import oracle.cabo.share.config.Configuration;
 import oracle.cabo.style.StyleConstants;
 import oracle.cabo.style.StyleContext;
@@ -85,8 +86,8 @@ public class StyleSheetRenderer extends BaseRenderer
 
           // We know that if we are handheld with html style
           // attributes, we should specify media=handheld
-          if (context.getAgent().getAgentApplication() == 12 &&
-              context.getAgent().getAgentType() == 2)
+          if (context.getAgent().getAgentApplication() == Agent.APPLICATION_OPERA &&
+              context.getAgent().getAgentType() == Agent.TYPE_PDA)
           {
             out.writeAttribute("media",     "handheld");
           }

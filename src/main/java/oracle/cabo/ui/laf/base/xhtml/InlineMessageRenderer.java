@@ -3,6 +3,7 @@ package oracle.cabo.ui.laf.base.xhtml;
 import java.io.IOException;
 
 import oracle.bali.share.util.IntegerUtils;
+import oracle.cabo.share.agent.Agent;
 import oracle.cabo.ui.BaseMutableUINode;
 import oracle.cabo.ui.MutableUINode;
 import oracle.cabo.ui.NodeRole;
@@ -1199,8 +1200,8 @@ public class InlineMessageRenderer
   {
     public Object getValue(RenderingContext context)
     {
-      // Agent type 0 gets the gap of 12; any other agent type gets 2.
-      return (0 == context.getAgent().getAgentType() ?
+      // A desktop agent gets the default gap; any other agent type the PDA gap.
+      return (Agent.TYPE_DESKTOP == context.getAgent().getAgentType() ?
                                        INLINE_MESSAGE_DEFAULT_GAP :
                                        INLINE_MESSAGE_PDA_GAP);
     }
@@ -1210,8 +1211,8 @@ public class InlineMessageRenderer
   {
     public Object getValue(RenderingContext context)
     {
-      // The gap spacer renders only for agent type 0.
-      return (0 == context.getAgent().getAgentType() ?
+      // The gap spacer renders only for a desktop agent.
+      return (Agent.TYPE_DESKTOP == context.getAgent().getAgentType() ?
                                        Boolean.TRUE : Boolean.FALSE);
     }
   }

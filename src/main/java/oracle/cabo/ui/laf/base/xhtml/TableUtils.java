@@ -2,6 +2,7 @@ package oracle.cabo.ui.laf.base.xhtml;
 
 import java.io.IOException;
 
+import oracle.cabo.share.agent.Agent;
 import oracle.cabo.ui.Renderer;
 import oracle.cabo.ui.RenderingContext;
 import oracle.cabo.ui.UIConstants;
@@ -106,7 +107,7 @@ public class TableUtils
       {
         // for agents of type 2, don't render the selection text
         // if there is no text attribute
-        if (2 == rc.getAgent().getAgentType())
+        if (Agent.TYPE_PDA == rc.getAgent().getAgentType())
         {
           return;
         }

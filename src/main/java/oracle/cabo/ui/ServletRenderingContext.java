@@ -1062,10 +1062,7 @@ public class ServletRenderingContext extends RootRenderingContext
         // harmless because they get the same result.
         if (_sGetContextPath == null)
         {
-          if (_httpServletRequestClass == null)
-            _httpServletRequestClass = classForName("javax.servlet.http.HttpServletRequest");
-
-          _sGetContextPath = _httpServletRequestClass.getMethod("getContextPath");
+          _sGetContextPath = HttpServletRequest.class.getMethod("getContextPath");
         }
 
         // Invoking on a request that is not an HttpServletRequest throws, which ends up in the
@@ -1281,13 +1278,7 @@ public class ServletRenderingContext extends RootRenderingContext
         {
           if (_sGetContext == null)
           {
-            if (_servletContextClass == null)
-              _servletContextClass = classForName("javax.servlet.ServletContext");
-
-            if (_stringClass == null)
-              _stringClass = classForName("java.lang.String");
-
-            _sGetContext = _servletContextClass.getMethod("getContext", _stringClass);
+            _sGetContext = ServletContext.class.getMethod("getContext", String.class);
           }
 
           // A container may return null here, for example when cross-context access is refused,
@@ -1608,23 +1599,6 @@ public class ServletRenderingContext extends RootRenderingContext
   }
 
   /**
-   * Class for name, and rethrow as an Error if it fails.
-   */
-  static Class classForName(String name)
-  {
-    try
-    {
-      return Class.forName(name);
-    }
-    catch (ClassNotFoundException e)
-    {
-      // A missing class is turned into an Error, so callers that catch Exception will not catch
-      // it.
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-  }
-
-  /**
    * True indicates that looking up the HttpServletRequest.getContextPath() method
    * failed on the local application server.
    */
@@ -1634,7 +1608,6 @@ public class ServletRenderingContext extends RootRenderingContext
    * in the class loader.
    */
   private static Method _sGetContextPath;
-  private static Class _httpServletRequestClass;
 
   /**
    * True indicates that looking up the ServletContext.getContext() method
@@ -1642,8 +1615,6 @@ public class ServletRenderingContext extends RootRenderingContext
    */
   private static boolean _sGetContextUnavailable;
   private static Method _sGetContext;
-  private static Class _servletContextClass;
-  private static Class _stringClass;
 
   /**
    * Values for system properties

@@ -162,12 +162,6 @@ class ConfigurationParser extends BaseNodeParser
   private static final String _FULL_URI_ELEMENT     = "full-uri";
   private static final String _FULL_PATH_ELEMENT    = "full-path";
 
-	static Class stringParserClass = null;
-	static Class booleanParserClass = null;
-	static Class urlParserClass = null;
-	static Class accessibilityModeParserClass = null;
-	static Class supportedLocalesParserClass = null;
-
 
   //
   // Static initializer
@@ -184,41 +178,25 @@ class ConfigurationParser extends BaseNodeParser
     _PATH_ELEMENT_NAMES.put("jsps-directory",          Configuration.JSPS_DIRECTORY);
 
     // configuration properties
-    _registerProperty(Configuration.LOOK_AND_FEEL, 
-       stringParserClass == null? 
-       stringParserClass = classForName("oracle.cabo.share.xml.StringParser"):stringParserClass);
+    _registerProperty(Configuration.LOOK_AND_FEEL, StringParser.class);
 
 
-    _registerProperty(Configuration.STYLE_SHEET_NAME, 
-       stringParserClass == null? 
-       stringParserClass = classForName("oracle.cabo.share.xml.StringParser"):stringParserClass);
+    _registerProperty(Configuration.STYLE_SHEET_NAME, StringParser.class);
 
     // The <style-sheet> element is still accepted as an alias
     // for the style sheet name property.
     _PROPERTY_NAMES.put("style-sheet", Configuration.STYLE_SHEET_NAME);
-    _PROPERTY_PARSERS.put("style-sheet", 
-       stringParserClass == null? 
-       stringParserClass = classForName("oracle.cabo.share.xml.StringParser"):stringParserClass);
+    _PROPERTY_PARSERS.put("style-sheet", StringParser.class);
 
-    _registerProperty(Configuration.HEADLESS,
-       booleanParserClass  == null? 
-       booleanParserClass = classForName("oracle.cabo.share.config.BooleanParser"):booleanParserClass);
+    _registerProperty(Configuration.HEADLESS, BooleanParser.class);
 
-    _registerProperty(Configuration.IMAGE_SERVLET_URL,
-       urlParserClass  == null? 
-       urlParserClass =classForName("oracle.cabo.share.config.URLParser"):urlParserClass);
+    _registerProperty(Configuration.IMAGE_SERVLET_URL, URLParser.class);
 
-    _registerProperty(Configuration.ACCESSIBILITY_MODE,
-        accessibilityModeParserClass  == null? 
-        accessibilityModeParserClass =classForName("oracle.cabo.share.config.AccessibilityModeParser"):accessibilityModeParserClass);
+    _registerProperty(Configuration.ACCESSIBILITY_MODE, AccessibilityModeParser.class);
 
-    _registerProperty(Configuration.DISABLE_CONTENT_COMPRESSION,
-        booleanParserClass  == null? 
-        booleanParserClass = classForName("oracle.cabo.share.config.BooleanParser"):booleanParserClass);
+    _registerProperty(Configuration.DISABLE_CONTENT_COMPRESSION, BooleanParser.class);
 
-    _registerProperty(Configuration.DISABLE_PARTIAL_RENDERING,
-        booleanParserClass  == null? 
-        booleanParserClass = classForName("oracle.cabo.share.config.BooleanParser"):booleanParserClass);
+    _registerProperty(Configuration.DISABLE_PARTIAL_RENDERING, BooleanParser.class);
 
 	// The help provider parser is registered only if its class is available
     try { _registerProperty(Configuration.HELP_PROVIDER,
@@ -227,9 +205,7 @@ class ConfigurationParser extends BaseNodeParser
     catch (ClassNotFoundException ex) {}
 
 
-	_registerProperty(Configuration.TRANSLATION_LOCALE_MAPPER,
-              supportedLocalesParserClass  == null? 
-              supportedLocalesParserClass =classForName("oracle.cabo.share.config.SupportedLocalesParser"):supportedLocalesParserClass);
+	_registerProperty(Configuration.TRANSLATION_LOCALE_MAPPER, SupportedLocalesParser.class);
   }
 
 
@@ -340,18 +316,4 @@ class ConfigurationParser extends BaseNodeParser
 
   private ConfigurationImpl _config;
   private ConfigurationImpl _base;
-
-	static Class classForName(String className)
-	{
-		try 
-		{
-			return Class.forName(className);
-		}
-		catch (ClassNotFoundException cnf) 
-		{
-			// The checked exception is rethrown as an Error, so a missing required class stops
-			// static initialisation instead of being registered as null.
-			throw new NoClassDefFoundError(cnf.getMessage());
-		}
-	}
 }

@@ -412,13 +412,10 @@ public class XhtmlLookAndFeel extends BaseLookAndFeel
         RendererFactoryImpl factory,
         String name)
     {
-        // Loads and caches the class once, on the first template registration. Later calls reuse
-        // the cached Class. The template path is relative, e.g. "listOfValues" becomes
+        // The template path is relative, e.g. "listOfValues" becomes
         // "templates/listOfValues.uit".
         factory.registerRenderer(name,
-                                 (_xhtmlLookAndFeelClass == null)
-                                   ? _xhtmlLookAndFeelClass = loadClass(_PREFIX + "XhtmlLookAndFeel")
-                                   : _xhtmlLookAndFeelClass,
+                                 XhtmlLookAndFeel.class,
                                  "templates/" + name + ".uit");
     }
 
@@ -456,29 +453,5 @@ public class XhtmlLookAndFeel extends BaseLookAndFeel
     public LafIconProvider getLafIconProvider()
     {
         return _ICON_PROVIDER;
-    }
-
-    /**
-     * Deliberately has no initializer. _FACTORY's initializer runs first and can already have
-     * filled this field through _registerTemplateRenderer. An initializer here would reset it to
-     * null after that.
-     */
-    static private Class _xhtmlLookAndFeelClass;
-    /**
-     * Turns the checked ClassNotFoundException into an Error. A missing class then fails static
-     * initialization of this class instead of needing a throws clause.
-     */
-    static Class loadClass(String s)
-    {
-      Class theClass;
-      try
-      {
-        theClass = Class.forName(s);
-      }
-      catch(ClassNotFoundException cnfe)
-      {
-        throw new NoClassDefFoundError(cnfe.getMessage());
-      }
-      return theClass;
     }
 }

@@ -97,18 +97,7 @@ public class OracleDesktopLookAndFeel
     private static String _PROCESSING_LAYOUT_TEMPLATE =
         "templates/processingLayout.uit";
 
-    static private Class _browserLafClass;
-
-    /**
-     * Static initializers run in textual order, so _browserLafClass is always still null here:
-     * this always calls classForName and stores the result in both fields. A missing
-     * BrowserLookAndFeel class surfaces as NoClassDefFoundError while this class is loading, not
-     * as a checked exception.
-     */
-    static private final Class _lafClass = 
-      (_browserLafClass == null) 
-         ? _browserLafClass = classForName(_PREFIX + "BrowserLookAndFeel")
-         : _browserLafClass;
+    static private final Class _lafClass = BrowserLookAndFeel.class;
     /**
      * Must stay declared after _lafClass. Static fields initialize top to bottom, and a resolver
      * built earlier would get a null class. Every Icon below takes this resolver, so its image
@@ -536,7 +525,7 @@ public class OracleDesktopLookAndFeel
     // Now register any that did not follow naming conventions
     //
     registerRenderer(uri, "processingLayout", facet, 
-                              _ownClass == null ? _ownClass = classForName(_PREFIX+"OracleDesktopLookAndFeel") : _ownClass,
+                              OracleDesktopLookAndFeel.class,
                               _PROCESSING_LAYOUT_TEMPLATE);     
 
     // Register the CalendarRenderer for the inline date picker
@@ -563,13 +552,6 @@ public class OracleDesktopLookAndFeel
     }
     
     }
-
-    /**
-     * Filled lazily the first time _registerRenderers runs. Because it is not final, it is
-     * assigned when the class initializes, which happens before any constructor runs.
-     */
-    static private Class _ownClass = null;
-
 
     /**
      * Delegates to the shared _ICON_PROVIDER, so only keys listed in _ICONS are resolved here.
@@ -609,22 +591,5 @@ public class OracleDesktopLookAndFeel
       {
     XhtmlLafUtils.registerIcons(this, _LAF_ICONS);
     OracleHtmlUtils.registerColorizedIcons(this, _COLORIZED_LAF_ICONS);
-      }
-
-    /**
-     * Turns the checked ClassNotFoundException into an unchecked NoClassDefFoundError. This lets
-     * the method be used in static field initializers, which cannot throw checked exceptions. Only
-     * the message is kept; the original exception is not attached as the cause.
-     */
-    static Class classForName(String cs)
-      {
-       try
-         {
-          return Class.forName(cs);
-         }
-       catch (ClassNotFoundException cnfe)
-         {
-          throw new NoClassDefFoundError(cnfe.getMessage());
-         }
       }
 }

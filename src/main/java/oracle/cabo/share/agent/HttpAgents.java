@@ -927,7 +927,7 @@ public class HttpAgents
       else
       {
         _major = 1;
-        majorMinor = (double) 1.0;
+        majorMinor = 1.0;
       }
       if ( agent == 1 )
       {

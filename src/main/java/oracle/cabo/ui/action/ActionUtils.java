@@ -67,7 +67,7 @@ public class ActionUtils
    */
   public static String[] copyPartialTargets(String[] targets)
   {
-    return (targets == null) ? null : (String[])targets.clone();
+    return (targets == null) ? null : targets.clone();
   }
 
   /**

@@ -55,7 +55,7 @@ public class LovOpenWindowAction extends ClientAction implements UIConstants
     
     // check if the 'source' param is fixed within the form or not;
     // encodedFieldId is null if it is not
-    Object encodedFieldId = (Object)
+    Object encodedFieldId =
         context.getFormEncoder().encodeClientParameter (form, "source", source);
 
     if (encodedFieldId != null)

@@ -200,10 +200,10 @@ public class TryRenderer extends BaseRenderer
       // not leak into the other.
       CatchContext cloned = (CatchContext)cloneHelper();
       if (_properties != null)
-        cloned._properties = (BindableNamespaceMap) ((BindableNamespaceMap)_properties).clone ();
+        cloned._properties = (BindableNamespaceMap) _properties.clone ();
       if (_dataProviderStack != null)
         cloned._dataProviderStack = (DataProviderStack) 
-                ((DataProviderStack)_dataProviderStack).clone ();
+                _dataProviderStack.clone ();
 
       return cloned;
     }

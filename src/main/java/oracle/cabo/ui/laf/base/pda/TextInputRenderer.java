@@ -130,7 +130,7 @@ public class TextInputRenderer
       // The form name and element ID must match what the script looks up in document.forms and
       // form.elements.
       String documentName = BaseLafRenderer.getParentFormName(context);
-      String elementString = (String)getID(context, node);
+      String elementString = getID(context, node);
       return "_supportReadOnly('" + documentName + "'," +
              "'" + elementString + "');";
    }

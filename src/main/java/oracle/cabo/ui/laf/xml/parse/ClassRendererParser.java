@@ -35,7 +35,7 @@ public class ClassRendererParser
       // The class needs an accessible no-argument constructor; any failure, including a wrong
       // class name, is logged as a warning and yields null.
       Class cls = ClassLoaderUtils.loadClass(classname);
-          Object object = (Object)cls.newInstance();
+          Object object = cls.newInstance();
           return object;
     }
     catch (Exception e)

@@ -39,10 +39,10 @@ public class HttpAgents
     ServletRequestParameters.decodeCompoundKeyValues(toImport, 0, agentMap);
     // A missing or non-numeric int field falls back to 0, and a missing version is null. With all
     // defaults this gives a generic browser with no version and an unknown OS.
-    return new Impl(_getImportAgentIntParam(agentMap,_AGENT_TYPE_KEY,0),
-                    _getImportAgentIntParam(agentMap,_AGENT_APPLICATION_KEY,0),
+    return new Impl(_getImportAgentIntParam(agentMap,_AGENT_TYPE_KEY,Agent.TYPE_BROWSER),
+                    _getImportAgentIntParam(agentMap,_AGENT_APPLICATION_KEY,Agent.APPLICATION_UNKNOWN),
                     _getImportAgentParam(agentMap,_AGENT_VERSION_KEY),
-                    _getImportAgentIntParam(agentMap,_AGENT_OS_KEY,0));
+                    _getImportAgentIntParam(agentMap,_AGENT_OS_KEY,Agent.OS_UNKNOWN));
   }
   
   /**
@@ -205,11 +205,10 @@ public class HttpAgents
     String version =
       msieIndex > -1 ? _getVersion(userAgent, msieIndex+"MSIE".length()) :
                   null;
-    // PDA, Internet Explorer, MS Windows
-    return new Impl(2,
-                    2,
+    return new Impl(Agent.TYPE_PDA,
+                    Agent.APPLICATION_IEXPLORER,
                     version,
-                    1);
+                    Agent.OS_WINDOWS);
   }
   
   private static final String _IASW_DEVICE_HINT_PARAM = 
@@ -219,19 +218,19 @@ public class HttpAgents
   private static Agent _getIaswAgent(String userAgent, String deviceHint)
   {
     // Default type is for PDA.
-    int type = 2;
+    int type = Agent.TYPE_PDA;
     if (deviceHint != null)
     {
       // Computers. Use the browser type.
       if (deviceHint.equals("pcbrowser"))
-        type = 0;
+        type = Agent.TYPE_BROWSER;
       // Phones. Use WML.
       else if (deviceHint.equals("microbrowser") ||
                deviceHint.equals("micromessenger"))
-        type = 1;
+        type = Agent.TYPE_PHONE;
       // Voice devices.
       else if (deviceHint.equals("voice"))
-        type = 3;
+        type = Agent.TYPE_VOICE;
     }
 
     // Get the version.
@@ -241,9 +240,9 @@ public class HttpAgents
 
     // iAS Wireless (PTG), unknown OS
     return new Impl(type,
-                    9,
+                    Agent.APPLICATION_PTG,
                     version,
-                    0);
+                    Agent.OS_UNKNOWN);
   }
   
   /**
@@ -251,9 +250,8 @@ public class HttpAgents
    */
   private static Agent _getPalmNetFrontAgent(String userAgent)
   {
-    // PDA, NetFront, Palm
-    return new Impl(2, 10,
-                    null, 5);
+    return new Impl(Agent.TYPE_PDA, Agent.APPLICATION_NET_FRONT,
+                    null, Agent.OS_PALM);
   }
   
   /**
@@ -271,8 +269,8 @@ public class HttpAgents
       return _getPalmNetFrontAgent(userAgent);
     else
       // PDA, generic application, Palm
-      return new Impl(2, 0,
-                      null, 5);
+      return new Impl(Agent.TYPE_PDA, Agent.APPLICATION_UNKNOWN,
+                      null, Agent.OS_PALM);
   }
   
   /**
@@ -334,8 +332,8 @@ public class HttpAgents
     // "Opera/6.03 (Windows 98; U) [en]"  
     // "Opera/5.02 (Windows 98; U)  [en]" 
     
-    return new Impl(2, 12,
-                    null, 6);
+    return new Impl(Agent.TYPE_PDA, Agent.APPLICATION_OPERA,
+                    null, Agent.OS_SYMBIAN);
   }
   
   /**
@@ -345,9 +343,8 @@ public class HttpAgents
   {
     int slashIndex = userAgent.indexOf('/');
     
-    // Browser, ICE Browser
-    return new Impl(0,
-                    5, 
+    return new Impl(Agent.TYPE_BROWSER,
+                    Agent.APPLICATION_ICE, 
                     _getVersion(userAgent, slashIndex),
                     _getJavaOS(userAgent, slashIndex));
   }
@@ -356,20 +353,18 @@ public class HttpAgents
   {
     int slashIndex = userAgent.indexOf('/');
     
-    // Phone, Pixo Microbrowser, unknown OS
-    return new Impl(1,
-                    6, 
+    return new Impl(Agent.TYPE_PHONE,
+                    Agent.APPLICATION_PIXO, 
                     _getVersion(userAgent, slashIndex),
-                    0);
+                    Agent.OS_UNKNOWN);
   }
   
   private static Agent _getWAPAgent(String userAgent)
   {
-    // Phone, WML Microbrowser, unknown OS
-    return new Impl(1,
-                    7, 
+    return new Impl(Agent.TYPE_PHONE,
+                    Agent.APPLICATION_WML, 
                     null,
-                    0);
+                    Agent.OS_UNKNOWN);
   }
   
   /**
@@ -377,7 +372,7 @@ public class HttpAgents
    */
   private static Agent _getGeckoAgent(String userAgent)
   {
-    int operatingSystem = 0;
+    int operatingSystem = Agent.OS_UNKNOWN;
     
     int geckoIndex = userAgent.indexOf("Gecko/");
     // This always takes the eight characters after "Gecko/". A header that ends sooner throws
@@ -391,24 +386,23 @@ public class HttpAgents
       // because index is 0 or more and a match at 0 would precede '('.
       if (userAgent.indexOf("Win",index) > 0)
       {
-        operatingSystem = 1;
+        operatingSystem = Agent.OS_WINDOWS;
       }
       else if (userAgent.indexOf("Mac",index) > 0)
       {
-        operatingSystem = 2;
+        operatingSystem = Agent.OS_MACOS;
       }
       else if (userAgent.indexOf("Linux",index) > 0)
       {
-        operatingSystem = 3;
+        operatingSystem = Agent.OS_LINUX;
       }
       else if (userAgent.indexOf("Sun",index) > 0)
       {
-        operatingSystem = 4;
+        operatingSystem = Agent.OS_SOLARIS;
       }
     }
     
-    // Browser, Gecko
-    return new Impl(0, 3,
+    return new Impl(Agent.TYPE_BROWSER, Agent.APPLICATION_GECKO,
                     geckoVersion, operatingSystem, userAgent);
   }
   
@@ -447,11 +441,10 @@ public class HttpAgents
 
     String version = _getVersion(userAgent, index);
 
-    // Browser, Safari, MacOS
-    return new Impl(0,
-                    11, 
+    return new Impl(Agent.TYPE_BROWSER,
+                    Agent.APPLICATION_SAFARI, 
                     version,
-                    2);
+                    Agent.OS_MACOS);
   }
   
   /**
@@ -459,9 +452,9 @@ public class HttpAgents
    */
   private static Agent _getMozillaAgent(String userAgent)
   {
-    int type = 0;
-    int app = 0;
-    int os = 0;
+    int type = Agent.TYPE_BROWSER;
+    int app = Agent.APPLICATION_UNKNOWN;
+    int os = Agent.OS_UNKNOWN;
     String version = null;
 
     // See if this is Netscape.
@@ -470,7 +463,7 @@ public class HttpAgents
     // '/'.
     if (openIndex == -1)
     {
-      app = 1;
+      app = Agent.APPLICATION_NETSCAPE;
       int verIndex = userAgent.indexOf('/');
       version = _getVersion(userAgent, verIndex);
     }
@@ -488,10 +481,10 @@ public class HttpAgents
           // character after the 'E' of "Elaine".
           if (elaineIndex > 0)
           {
-            type = 2;
-            app = 4;
+            type = Agent.TYPE_PDA;
+            app = Agent.APPLICATION_WEB_CLIPPING;
             version = _getVersion(userAgent, elaineIndex);
-            os = 5;
+            os = Agent.OS_PALM;
           }
         }
         else
@@ -499,15 +492,15 @@ public class HttpAgents
           // Check if this is a Nokia user agent.
           if (userAgent.indexOf("Nokia",openIndex + 1) > 0)
           {
-            type = 2;
-            app = 12;
+            type = Agent.TYPE_PDA;
+            app = Agent.APPLICATION_OPERA;
             version = null;
-            os = 6;
+            os = Agent.OS_SYMBIAN;
           }
           else
           {
             // The version string will contain numbers followed by "."
-            app = 2;
+            app = Agent.APPLICATION_IEXPLORER;
             // Adding 4 makes _getVersion start one past the character after "MSIE", which skips
             // the space. For example, "MSIE 6.0;" gives "6.0".
             version = _getVersion(userAgent, msieIndex + 4);
@@ -518,28 +511,28 @@ public class HttpAgents
       {
         int slashIndex = userAgent.indexOf('/');
         version = _getVersion(userAgent, slashIndex);
-        app = 1;
+        app = Agent.APPLICATION_NETSCAPE;
       }
       
       // The OS is sniffed only when no branch above has already set it. So far only the Elaine and
       // Nokia branches set it.
-      if (0 == os)
+      if (Agent.OS_UNKNOWN == os)
       {
         if (userAgent.indexOf("Win", openIndex + 1) > 0)
         {
-          os = 1;
+          os = Agent.OS_WINDOWS;
         }
         else if (userAgent.indexOf("Mac", openIndex + 1) > 0)
         {
-          os = 2;
+          os = Agent.OS_MACOS;
         }
         else if (userAgent.indexOf("Linux", openIndex + 1) > 0)
         {
-          os = 3;
+          os = Agent.OS_LINUX;
         }
         else if (userAgent.indexOf("Sun", openIndex + 1) > 0)
         {
-          os = 4;
+          os = Agent.OS_SOLARIS;
         }
       }
     }
@@ -555,7 +548,7 @@ public class HttpAgents
   {
     if (_sNullAgent == null)
     {
-      _sNullAgent = new Impl(0, 0, null, 0);
+      _sNullAgent = new Impl(Agent.TYPE_BROWSER, Agent.APPLICATION_UNKNOWN, null, Agent.OS_UNKNOWN);
     }
     
     return _sNullAgent;
@@ -599,16 +592,16 @@ public class HttpAgents
     int os;
     if (slashIndex < 0)
     {
-      os = 0;
+      os = Agent.OS_UNKNOWN;
     }
     else if (userAgent.regionMatches(slashIndex, "Windows", 0, 
                                      userAgent.length() - slashIndex))
     {
-      os = 1;
+      os = Agent.OS_WINDOWS;
     }
     else
     {
-      os = 0;
+      os = Agent.OS_UNKNOWN;
     }
     return os;
   }
@@ -919,7 +912,7 @@ public class HttpAgents
       double majorMinor;
       
       // Gecko versions are build dates, so they are not parsed
-      if (3 != application)
+      if (Agent.APPLICATION_GECKO != application)
       {
         majorMinor = _getMajorMinorVersion(version);
         _major = (int) majorMinor;
@@ -929,20 +922,20 @@ public class HttpAgents
         _major = 1;
         majorMinor = 1.0;
       }
-      if ( agent == 1 )
+      if ( agent == Agent.TYPE_PHONE )
       {
           switch(application)
           {
-              case 6 : // Pixo Microbrowser
+              case Agent.APPLICATION_PIXO :
                 _capMap = Impl._getPixoCapMap();
                 break;
-              case 7 : // WML Microbrowser
+              case Agent.APPLICATION_WML :
                 _capMap = Impl._getWMLCapMap();
                 break;
-              case 8 : 
+              case Agent.APPLICATION_SIMPLE_RESULT : 
                   _capMap = Impl._getWMLCapMap();
                   break;
-              case 9 : // iAS Wireless (PTG)
+              case Agent.APPLICATION_PTG : // iAS Wireless (PTG)
                   _capMap = Impl._getWMLCapMap();
                   break;
               default:
@@ -953,35 +946,35 @@ public class HttpAgents
                                                      application);
           }
       }
-      else if ( agent == 0 )
+      else if ( agent == Agent.TYPE_BROWSER )
       {
           switch ( application )
           {
-             case 0 :
+             case Agent.APPLICATION_UNKNOWN :
                 _capMap = Impl._getGenericHtmlCapMap();
                 break;
-             case 1 : // Netscape
+             case Agent.APPLICATION_NETSCAPE :
                  // A Netscape/Mozilla token of major 5 or more is reported as the generic
                  // application 0 rather than Netscape, and it gets the generic HTML caps.
                  if (_major < 5)
                  {
-                    application = 1;
+                    application = Agent.APPLICATION_NETSCAPE;
                     _capMap = Impl._getNetscapeCapMap();
                  }
                  else
                  {
-                     application = 0;
+                     application = Agent.APPLICATION_UNKNOWN;
                     _capMap = Impl._getGenericHtmlCapMap();
                  }
                  break;
-             case 2 : // Internet Explorer
+             case Agent.APPLICATION_IEXPLORER :
                  // Partial rendering is given only to Windows IE at 5.5 or above. Mac IE takes its
                  // own overrides whatever its version.
-                 if ((os == 1) && (majorMinor >= 5.5))
+                 if ((os == Agent.OS_WINDOWS) && (majorMinor >= 5.5))
                  {
                     _capMap = Impl._getIE55WinCapMap();
                  }
-                 else if (os == 2)
+                 else if (os == Agent.OS_MACOS)
                  {
                     _capMap = Impl._getIEMacCapMap();
                  }
@@ -990,8 +983,8 @@ public class HttpAgents
                     _capMap = Impl._getIECapMap();
                  }
                  break;
-             case 3: // Gecko
-                 application = 3;
+             case Agent.APPLICATION_GECKO:
+                 application = Agent.APPLICATION_GECKO;
                  if (_supportsMozillaPartial(userAgent))
                  {
                     _capMap = Impl._getMozillaPartialCapMap();
@@ -1001,13 +994,13 @@ public class HttpAgents
                     _capMap = Impl._getMozillaCapMap();
                  }
                  break;
-             case 5 : // ICE Browser
+             case Agent.APPLICATION_ICE :
                 _capMap = Impl._getICECapMap();
                    break;
-             case 9 : // iAS Wireless (PTG) for a "pcbrowser" device
+             case Agent.APPLICATION_PTG : // iAS Wireless (PTG) for a "pcbrowser" device
                 _capMap = Impl._getGenericHtmlCapMap();
                 break;
-             case 11 : // Safari
+             case Agent.APPLICATION_SAFARI :
                  if (_supportsSafariPartial(version))
                  {
                     _capMap = Impl._getSafariPartialCapMap();
@@ -1023,23 +1016,23 @@ public class HttpAgents
                               application);
           }
       }
-      else if ( agent == 2 )
+      else if ( agent == Agent.TYPE_PDA )
       {
           switch ( application )
           {
-              case 0:
+              case Agent.APPLICATION_UNKNOWN:
                 _capMap = Impl._getGenericPdaHtmlCapMap();
                   break;
-              case 4 : // Web Clipping
+              case Agent.APPLICATION_WEB_CLIPPING :
                 _capMap = Impl._getPqaCapMap();
                   break;
-              case 12 : 
+              case Agent.APPLICATION_OPERA : 
                 _capMap = Impl._getOperaCapMap();
                   break;
-              case 10 : 
+              case Agent.APPLICATION_NET_FRONT : 
                 _capMap = Impl._getNetFrontCapMap();
                   break;
-              case 2 : // Internet Explorer
+              case Agent.APPLICATION_IEXPLORER :
                   // A Pocket PC IE version starting with "4" gets the extra Pocket PC 03
                   // overrides.
                   if (version != null && version.startsWith("4"))
@@ -1051,7 +1044,7 @@ public class HttpAgents
                     _capMap = Impl._getPocketPCCapMap();
                   }
                   break;
-              case 9 : // iAS Wireless (PTG)
+              case Agent.APPLICATION_PTG : // iAS Wireless (PTG)
                   _capMap = Impl._getWMLCapMap();
                   break;
               default:
@@ -1059,11 +1052,11 @@ public class HttpAgents
                                                      application);
           }
       }
-      else if (agent == 3)
+      else if (agent == Agent.TYPE_VOICE)
       {
         switch ( application )
         {
-            case 9 :
+            case Agent.APPLICATION_PTG :
                 _capMap = Impl._getWMLCapMap();
                 break;
             default:
@@ -1131,16 +1124,16 @@ public class HttpAgents
       
       switch(_type)
       {
-        case 0:
+        case Agent.TYPE_BROWSER:
           temp = "browser";
           break;
-        case 2     :
+        case Agent.TYPE_PDA     :
           temp = "pda";
           break;
-        case 1:
+        case Agent.TYPE_PHONE:
           temp = "phone";
           break;
-        case 3:
+        case Agent.TYPE_VOICE:
           temp = "voice";
           break;
         default:
@@ -1152,15 +1145,15 @@ public class HttpAgents
       
       switch(_application)
       {
-        case 5 : temp = "ICE Browser";break;
-        case 2 : temp = "Internet Explorer";break;
-        case 3 : temp = "Gecko";break;
-        case 1 : temp = "Netscape";break;
-        case 11 : temp = "Safari";break;
-        case 6 : temp = "Pixo Microbrowser";break;
-        case 7 : temp = "WML Microbrowser";break;
-        case 4 : temp = "Web Clipping";break;
-        case 9 : temp = "iAS Wireless (PTG)";break;
+        case Agent.APPLICATION_ICE : temp = "ICE Browser";break;
+        case Agent.APPLICATION_IEXPLORER : temp = "Internet Explorer";break;
+        case Agent.APPLICATION_GECKO : temp = "Gecko";break;
+        case Agent.APPLICATION_NETSCAPE : temp = "Netscape";break;
+        case Agent.APPLICATION_SAFARI : temp = "Safari";break;
+        case Agent.APPLICATION_PIXO : temp = "Pixo Microbrowser";break;
+        case Agent.APPLICATION_WML : temp = "WML Microbrowser";break;
+        case Agent.APPLICATION_WEB_CLIPPING : temp = "Web Clipping";break;
+        case Agent.APPLICATION_PTG : temp = "iAS Wireless (PTG)";break;
         default : temp = "Unknown";break;
       }
       buffer.append(temp);
@@ -1173,10 +1166,10 @@ public class HttpAgents
       
       switch(_os)
       {
-        case 3 : temp = "Linux" ;break;
-        case 2 : temp = "MacOS" ;break;
-        case 1 : temp = "MS Windows" ;break;
-        case 5 : temp = "Palm" ;break;
+        case Agent.OS_LINUX : temp = "Linux" ;break;
+        case Agent.OS_MACOS : temp = "MacOS" ;break;
+        case Agent.OS_WINDOWS : temp = "MS Windows" ;break;
+        case Agent.OS_PALM : temp = "Palm" ;break;
         default : temp = "Unknown OS" ;break;
       }
       

@@ -626,8 +626,8 @@ public class InlineMessageRenderer
     dummyBlock.addIndexedChild(new SpacerBean(1, 0));
     dummyBlock.setAttributeValue(RENDERED_ATTR,
                                  new AndBoundValue(
-                                    new IsAgentTypeBoundValue(2),
-                                    new IsAgentApplicationBoundValue(2)));
+                                    new IsAgentTypeBoundValue(Agent.TYPE_PDA),
+                                    new IsAgentApplicationBoundValue(Agent.APPLICATION_IEXPLORER)));
 
     //---------------------------------------------------------------
     // Arrange the list with the context popping node after the contents
@@ -942,7 +942,7 @@ public class InlineMessageRenderer
 
     cell.setHAlign("end");
     cell.setAttributeValue(WRAPPING_DISABLED_ATTR,
-                            new IsAgentTypeBoundValue(0));
+                            new IsAgentTypeBoundValue(Agent.TYPE_BROWSER));
     cell.setAttributeValue( V_ALIGN_ATTR, _sPromptVAlignBoundValue);
     // the label width only applies when there is a prompt
     cell.setAttributeValue(

@@ -619,8 +619,8 @@ public class InlineMessageRenderer
     }
 
     //---------------------------------------------------------------
-    // A div with a spacer, rendered only for agent type 2 with
-    // agent application 2
+    // A div with a spacer, rendered only for a PDA running
+    // Internet Explorer
     //---------------------------------------------------------------
     BaseMutableUINode dummyBlock = new HTMLWebBean("div");
     dummyBlock.addIndexedChild(new SpacerBean(1, 0));

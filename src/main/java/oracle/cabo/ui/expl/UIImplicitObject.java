@@ -26,7 +26,23 @@ public class UIImplicitObject
    */
   public Map getData()
   {
-    return new DataMap(this);
+    return new AbstractMap()
+    {
+      /**
+       * Each lookup reads the data object from the current rendering context with an empty
+       * namespace, then passes the result through adapt.
+       */
+      public Object get(Object key)
+      {
+        RenderingContext arc = getRenderingContext();
+        return adapt(arc.getDataObject("", key.toString()));
+      }
+
+      public Set     entrySet()  
+      {
+        return Collections.EMPTY_SET;
+      }
+    };
   }
 
   /**
@@ -34,7 +50,44 @@ public class UIImplicitObject
    */
   public Map getRootAttr()
   {
-    return new RootAttributeMap(this);
+    return new AbstractMap()
+    {
+      /**
+       * Reads attributes of the template's root node from the parent context; outside a template
+       * the error is logged and null is returned.
+       */
+      public Object get(Object key)
+      {
+        RenderingContext context = getRenderingContext();
+        RenderingContext parent = context.getParentContext();
+        Object value = null;
+
+        if (parent == null)
+          context.getErrorLog().logMessage("rootAttrs can only be used inside a " +
+                                     "template");
+        else
+        {
+          final AttributeKey akey;
+          // Any key of exactly the AttributeKey class is used as is, and any other key is looked
+          // up by its string form.
+          if (key.getClass() == AttributeKey.class)
+            akey = (AttributeKey) key;
+          else
+            akey = AttributeKey.getAttributeKey(key.toString());
+
+          // Ancestor 0 of the parent context is the node being rendered there, that is, the node
+          // that instantiated the template.
+          value = parent.getAncestorNode(0).getAttributeValue(parent, akey);
+        }
+
+        return value;
+      }
+
+      public Set     entrySet()  
+      {
+        return Collections.EMPTY_SET;
+      }
+    };
   }
 
   /**
@@ -54,83 +107,4 @@ public class UIImplicitObject
   }
 
   private final UIVariableResolver _resolver;
-
-  /**
-   * The DataObjects of the rendering context by name.
-   */
-  private static class DataMap extends AbstractMap
-  {
-
-    /**
-     * Each lookup reads the data object from the current rendering context with an empty namespace,
-     * then passes the result through adapt.
-     */
-    public Object get(Object key)
-    {
-      RenderingContext arc = owner.getRenderingContext();
-      return owner.adapt(arc.getDataObject("", key.toString()));
-    }
-
-    public Set     entrySet()  
-    {
-      return Collections.EMPTY_SET;
-    }
-
-    /* package */ DataMap(UIImplicitObject implicitObject)
-    {
-      this.owner = implicitObject;
-    }
-
-    private final UIImplicitObject owner;
-  }
-
-  /**
-   * The attributes of the root node of the template by name.
-   */
-  private static class RootAttributeMap extends AbstractMap
-  {
-
-    /**
-     * Reads attributes of the template's root node from the parent context; outside a template the
-     * error is logged and null is returned.
-     */
-    public Object get(Object key)
-    {
-      RenderingContext context = owner.getRenderingContext();
-      RenderingContext parent = context.getParentContext();
-      Object value = null;
-
-      if (parent == null)
-        context.getErrorLog().logMessage("rootAttrs can only be used inside a " +
-                                   "template");
-      else
-      {
-        final AttributeKey akey;
-        // Any key of exactly the AttributeKey class is used as is, and any other key is looked up
-        // by its string form.
-        if (key.getClass() == AttributeKey.class)
-          akey = (AttributeKey) key;
-        else
-          akey = AttributeKey.getAttributeKey(key.toString());
-
-        // Ancestor 0 of the parent context is the node being rendered there, that is, the node
-        // that instantiated the template.
-        value = parent.getAncestorNode(0).getAttributeValue(parent, akey);
-      }
-
-      return value;
-    }
-
-    public Set     entrySet()  
-    {
-      return Collections.EMPTY_SET;
-    }
-
-    /* package */ RootAttributeMap(UIImplicitObject implicitObject)
-    {
-      this.owner = implicitObject;
-    }
-
-    private final UIImplicitObject owner;
-  }
 }

@@ -184,7 +184,7 @@ public class ButtonKey implements ImageProviderRequest,
         // capacity avoids growth.
         ArrayMap map = new ArrayMap(_MAP_SIZE);
         map.put(NAME_KEY, _name);
-        map.put(DIRECTION_KEY, new Integer(_direction));
+        map.put(DIRECTION_KEY, Integer.valueOf(_direction));
         map.put(TEXT_KEY, _text);
         map.put(VERSION_KEY, _version);
         map.put(FOREGROUND_KEY, _foreground);

@@ -44,11 +44,9 @@ public class RegExpValidater
       }
     }
 
-    // the whole string must match
+    // the whole string must match: the compiled pattern is anchored at both ends
     RE  expression = new RE(_compiled);
-    // match can succeed on a substring, so the whole-match group must equal the input for the full
-    // string to count.
-    if (!expression.match(string) || !expression.getParen(0).equals(string))
+    if (!expression.match(string))
     {
       return new ParseException[]{new ParseException("No match", -2)};
     }

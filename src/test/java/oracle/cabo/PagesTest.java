@@ -6,6 +6,9 @@ import static org.junit.Assert.assertTrue;
 import java.util.Arrays;
 import java.util.List;
 
+import oracle.cabo.servlet.Page;
+import oracle.cabo.servlet.url.DefaultPageEncoder;
+
 import org.junit.Test;
 
 /**
@@ -69,6 +72,12 @@ public class PagesTest
       assertEquals("show", response.line("event"));
       assertEquals("1", response.line("x"));
     }
+
+    // a full page name is read back as encodePage() wrote it
+    DefaultPageEncoder encoder = new DefaultPageEncoder(null, null);
+    Page page = new Page("flow");
+    page.setProperty("step", "2");
+    assertEquals("2", encoder.decodePage(encoder.encodePage(page)).getProperty("step"));
   }
 
   @Test

@@ -28,7 +28,8 @@ public class DefaultPageEncoder extends BasePageEncoder
   }
 
   /**
-   * Returns the full page name: the name, then '$' and the properties.
+   * Returns the full page name: the name, then '$' and the properties,
+   * without the escape that only a URL needs.
    */
   public String encodePage(Page page)
   {
@@ -36,7 +37,8 @@ public class DefaultPageEncoder extends BasePageEncoder
       return null;
 
     String properties = encodePageProperties(page);
-    return (properties == null) ? page.getName() : page.getName() + properties;
+    return (properties == null) ? page.getName()
+                                : page.getName() + _decode(properties);
   }
 
   public Page decodeRequestedPage()
